@@ -1,0 +1,63 @@
+package app.editor;
+
+import backhandling.BackDispatcher;
+import checks.EglChecks;
+import component.ComponentContext;
+import component.ContextFactory;
+import flow.StateHolder;
+import instances.InstanceStore;
+import lifecycle.ComponentLifecycle;
+import props.ComponentProps;
+import statekeeper.StateStore;
+
+/**
+ * ComponentContext that forwards lifecycle, state store, instance store, back dispatcher and
+ * context factory to the wrapped context. It also exposes three state holders read from props.
+ */
+public final class DelegatingComponentContext implements ComponentContext {
+    public final ConfigAction config;
+    public final StateHolder listModel;
+    public final ComponentProps props;
+    public final StateHolder selection;
+    public final ComponentContext stateHolder;
+    public final StateHolder filterModel;
+
+    public DelegatingComponentContext(ComponentContext componentContext, ComponentProps componentProps, ConfigAction configAction) {
+        // Only the context is checked. A null props fails below with NullPointerException at the
+        // first field read.
+        EglChecks.checkNotNull(componentContext, "componentContext");
+        this.stateHolder = componentContext;
+        this.props = componentProps;
+        this.config = configAction;
+        // The holders are read once here, so a later reassignment of these fields in props is not
+        // seen through this object.
+        this.listModel = componentProps.listModel;
+        this.selection = componentProps.selection;
+        this.filterModel = componentProps.filterModel;
+    }
+
+    @Override
+    public final ComponentLifecycle lifecycle() {
+        return this.stateHolder.lifecycle();
+    }
+
+    @Override
+    public final StateStore stateStore() {
+        return this.stateHolder.stateStore();
+    }
+
+    @Override
+    public final InstanceStore instanceStore() {
+        return this.stateHolder.instanceStore();
+    }
+
+    @Override
+    public final BackDispatcher backDispatcher() {
+        return this.stateHolder.backDispatcher();
+    }
+
+    @Override
+    public final ContextFactory contextFactory() {
+        return this.stateHolder.contextFactory();
+    }
+}

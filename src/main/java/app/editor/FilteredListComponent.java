@@ -1,0 +1,100 @@
+package app.editor;
+
+import app.player.UserShaderCache;
+import backhandling.BackDispatcher;
+import checks.EglChecks;
+import app.resources.core.CollectionUtils;
+import component.ComponentContext;
+import component.ContextFactory;
+import flow.FlowOps;
+import flow.ObservableValue;
+import flow.SharingPolicy;
+import flow.StateHolder;
+import instances.InstanceStore;
+import lifecycle.ComponentLifecycle;
+import presets.PresetRepository;
+import props.ComponentProps;
+import scope.ScopeHolder;
+import shaders.RepositoryPair;
+import shaders.ShaderComparators;
+import shaders.ShaderSource;
+import sources.DefaultShaderSource;
+import statekeeper.StateStore;
+import transform.LockedFileList;
+import app.ui.common.UiHelpers;
+
+/**
+ * ComponentContext that forwards the five accessors to the wrapped context. It also holds the
+ * preset repositories and a sorted view of the primary presets.
+ */
+public final class FilteredListComponent implements ComponentContext {
+
+    public final ComponentContext context;
+
+    public final ComponentProps props;
+
+    public final ShaderSource source;
+
+    public final UserShaderCache cache;
+
+    public final PresetRepository primaryPresets;
+
+    public final PresetRepository secondaryPresets;
+
+    public final StateHolder sourceShaders;
+
+    public final StateHolder activeModel;
+
+    public final StateHolder sortedPresets;
+
+    public final StateHolder presetState;
+
+    public FilteredListComponent(ComponentContext componentContext, ComponentProps componentProps, RepositoryPair repositories, ShaderSource shaderSource, UserShaderCache userShaderCache) {
+        EglChecks.checkNotNull(componentContext, "componentContext");
+        this.context = componentContext;
+        this.props = componentProps;
+        this.source = shaderSource;
+        this.cache = userShaderCache;
+        this.primaryPresets = repositories.first;
+        this.secondaryPresets = repositories.second;
+        // The scope is obtained before the sorted state below is created, because toState takes it
+        // as an argument.
+        ScopeHolder scope = UiHelpers.scopeOf(this);
+        // shaderSource must be a DefaultShaderSource, or this cast throws ClassCastException.
+        this.sourceShaders = ((DefaultShaderSource) shaderSource).shaders;
+        this.activeModel = componentProps.activeModel;
+        // The primary repository's items must be a StateHolder whose state is an ObservableValue
+        // holding an Iterable. The casts here and below throw otherwise.
+        StateHolder items = (StateHolder) this.primaryPresets.items;
+        // starts from the current presets, sorted, until the flow delivers
+        this.sortedPresets = FlowOps.toState(new LockedFileList(items, 2), scope, SharingPolicy.DEFAULT,
+                CollectionUtils.sortedWith(ShaderComparators.DEFAULT_ORDER, (Iterable) ((ObservableValue) items.state).getValue()));
+        // Same holder as items, unsorted, alongside the sorted view in sortedPresets.
+        this.presetState = items;
+    }
+
+    @Override
+    public final ComponentLifecycle lifecycle() {
+        return this.context.lifecycle();
+    }
+
+    @Override
+    public final StateStore stateStore() {
+        return this.context.stateStore();
+    }
+
+    @Override
+    public final InstanceStore instanceStore() {
+        return this.context.instanceStore();
+    }
+
+    @Override
+    public final BackDispatcher backDispatcher() {
+        return this.context.backDispatcher();
+    }
+
+    @Override
+    public final ContextFactory contextFactory() {
+        return this.context.contextFactory();
+    }
+}

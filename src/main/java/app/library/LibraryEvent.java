@@ -1,0 +1,7 @@
+package app.library;
+
+/**
+ * Common type for library events. OpenVideo implements it.
+ */
+public interface LibraryEvent {
+}

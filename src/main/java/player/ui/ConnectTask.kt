@@ -1,0 +1,10 @@
+package player.ui
+
+class ConnectTask(
+    private val owner: PlayerComponent,
+) {
+    suspend fun run(): Nothing {
+        // Never returns while connected. Tag 2 separates this flow in the shared collector.
+        owner.player.connect().collect(PlayerFlowCollector(owner, 2))
+    }
+}

@@ -1,0 +1,16 @@
+package player.ui
+
+import app.style.ComponentKey
+import app.style.ComponentProps
+
+class PrepareCacheTask(
+    private val props: ComponentProps,
+    private val owner: PlayerComponent,
+) {
+    suspend fun run() {
+        val source = owner.mediaSource
+        // The key is built once from the source at start, so later source changes are not seen.
+        props.prepare(ComponentKey(source.uri, source.title))
+            .collect(PlayerFlowCollector(owner, 4))
+    }
+}
