@@ -41,7 +41,7 @@ public final class CacheUpdateAction extends q4.k_2 implements p4.a_2 {
         i_2 entry = Lru.m;
         // Re-register under the new registry or key.
         if (!(entry == null || !z)) {
-            ((A1.h_2) entry).d0();
+            entry.unregister();
             Lru.m = null;
             Lru.c();
         }

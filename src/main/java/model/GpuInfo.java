@@ -69,6 +69,17 @@ public final class GpuInfo {
         return Boolean.hashCode(compute) + result;
     }
 
+    /** The probe's log line, e.g. "Adreno 740 (Qualcomm), OpenGL ES 3.2, fp16 targets, compute". */
+    public final String description() {
+        return renderer + " (" + vendor + "), OpenGL ES " + glesMajor + "." + glesMinor
+                + (fp16Renderable ? ", fp16 targets" : "") + (compute ? ", compute" : "");
+    }
+
+    /** Renderer and GLES version for the stats. */
+    public final String summary() {
+        return renderer + " · GLES " + glesMajor + "." + glesMinor;
+    }
+
     @Override
     public final String toString() {
         return "GpuInfo(renderer=" + renderer + ", vendor=" + vendor + ", glVersion=" + glVersion + ", glesMajor="

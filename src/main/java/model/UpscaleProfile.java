@@ -42,7 +42,7 @@ public final class UpscaleProfile {
                 LazyKt.lazy(mode, () -> new ArrayListSerializer(UpscalePassCompanion.INSTANCE.serializer())),
                 null,
                 LazyKt.lazy(mode, () -> new ArrayListSerializer(StringSerializer.INSTANCE)),
-                LazyKt.lazy(mode, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, FloatSerializer.INSTANCE))};
+                LazyKt.lazy(mode, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, new LinkedHashMapSerializer(StringSerializer.INSTANCE, FloatSerializer.INSTANCE)))};
     }
 
     /**
@@ -140,6 +140,11 @@ public final class UpscaleProfile {
         Map newShaderParams = (keep & 0x80) != 0 ? profile.shaderParams : shaderParams;
         return new UpscaleProfile(newId, newName, description, contentClass, newPasses, builtIn, newShaderChain,
                 newShaderParams);
+    }
+
+    public static UpscaleProfile copy$default(UpscaleProfile profile, String id, String name, List passes,
+            List shaderChain, Map shaderParams, int keep) {
+        return copy(profile, id, name, passes, shaderChain, shaderParams, keep);
     }
 
     /**

@@ -19,7 +19,7 @@ public final class ConfigSerializers {
     public static final ConfigSerializers INSTANCE = new ConfigSerializers();
 
     public final KSerializer serializer() {
-        ClassReference baseClass = Reflection.getOrCreateKotlinClass(Config.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(Config.class);
         // This order must match subclassSerializers below. Each class is paired with the
         // serializer at the same index.
         KClass[] subclasses = new KClass[]{Reflection.getOrCreateKotlinClass(BenchConfig.class), Reflection.getOrCreateKotlinClass(LibraryConfig.class), Reflection.getOrCreateKotlinClass(Player.class), Reflection.getOrCreateKotlinClass(SettingsConfig.class)};

@@ -4,7 +4,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -86,11 +87,11 @@ public final class PlayerSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StreamingJsonEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Player player = (Player) value;
         Intrinsics.checkNotNullParameter(player, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        StreamingJsonEncoder composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Elements are written in descriptor index order, uri first and then title.
         composite.encodeStringElement(serialDescriptor, 0, player.uri);
         composite.encodeStringElement(serialDescriptor, 1, player.title);

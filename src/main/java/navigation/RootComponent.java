@@ -54,27 +54,50 @@ public final class RootComponent implements ComponentContext {
 
     @Override
     public final Lifecycle getLifecycle() {
-        return this.componentContext.lifecycle;
+        return this.componentContext.getLifecycle();
     }
 
     @Override
     public final InstanceKeeper getInstanceKeeper() {
-        return this.componentContext.instanceKeeper;
+        return this.componentContext.getInstanceKeeper();
     }
 
     @Override
     public final BackHandler getBackHandler() {
-        return this.componentContext.backHandler;
+        return this.componentContext.getBackHandler();
     }
 
     @Override
     public final StateKeeper getStateKeeper() {
-        return this.componentContext.stateKeeper;
+        return this.componentContext.getStateKeeper();
     }
 
     @Override
     public final ComponentContextFactory getComponentContextFactory() {
-        return this.componentContext.componentContextFactory;
+        return this.componentContext.getComponentContextFactory();
+    }
+
+    /**
+     * Builds the child for a stack entry, with the services that di.Dependencies holds for its
+     * feature. Each child sends its output back through a ChildOutputHandler of its kind.
+     */
+    public final Child createChild(Config config, ComponentContext context) {
+        Y2.d_2 ctx = Y2.d_2.of(context);
+        if (config instanceof LibraryConfig) {
+            app.library.Dependencies library = this.dependencies.library;
+            return new PlayerChild(new app.library.LibraryComponent(ctx, library.repository, library.settings, library.source, new ChildOutputHandler(this, 0)));
+        }
+        if (config instanceof Player) {
+            Player player = (Player) config;
+            player.ui.PlayerComponentParams params = this.dependencies.player;
+            return new TabChild(new player.ui.PlayerComponent(ctx, new model.MediaSource(player.uri, player.title), params.preferences, params.playerEngines, params.syncChannel, params.styleRepository, params.presetStores, params.presetSource, params.mediaController, params.positionStore, params.historyStore, new ChildOutputHandler(this, 1)));
+        }
+        if (config instanceof SettingsConfig) {
+            app.editor.SettingsDependencies settings = this.dependencies.settings;
+            return new ListChild(new app.editor.SettingsComponent(ctx, settings.graph, settings.prefs, settings.repository, settings.syncer, settings.logger, new ChildOutputHandler(this, 2)));
+        }
+        app.bench.ComponentDeps bench = this.dependencies.bench;
+        return new ConfigChild(new app.bench.BenchComponent(ctx, bench.config, bench.model, bench.settings, bench.resources, new ChildOutputHandler(this, 3)));
     }
 
     /**

@@ -33,7 +33,7 @@ public final class StackAppender implements Function1 {
                 Intrinsics.checkNotNullParameter(stack, "it");
                 // On an empty stack dropLast yields an empty list, so the result is just the
                 // player.
-                return CollectionsKt.plus(CollectionsKt.dropLast(stack), player);
+                return CollectionsKt.plus(CollectionsKt.dropLast(stack, 1), player);
             }
         }
     }

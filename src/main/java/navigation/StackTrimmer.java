@@ -31,19 +31,19 @@ public final class StackTrimmer implements Function1 {
                 // Example: [Library, Player] becomes [Library], while [Library] or an empty list
                 // comes back unchanged.
                 List toDrop = stack.size() > 1 ? stack : null;
-                return toDrop != null ? CollectionsKt.dropLast(toDrop) : stack;
+                return toDrop != null ? CollectionsKt.dropLast(toDrop, 1) : stack;
             }
             case 1: {
                 List stack = (List) value;
                 Intrinsics.checkNotNullParameter(stack, "stack");
                 List toDrop = stack.size() > 1 ? stack : null;
-                return toDrop != null ? CollectionsKt.dropLast(toDrop) : stack;
+                return toDrop != null ? CollectionsKt.dropLast(toDrop, 1) : stack;
             }
             default: {
                 List stack = (List) value;
                 Intrinsics.checkNotNullParameter(stack, "stack");
                 List toDrop = stack.size() > 1 ? stack : null;
-                return toDrop != null ? CollectionsKt.dropLast(toDrop) : stack;
+                return toDrop != null ? CollectionsKt.dropLast(toDrop, 1) : stack;
             }
         }
     }

@@ -7,15 +7,15 @@ import model.UpscaleProfile;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import state.StateHolder;
+import kotlinx.coroutines.flow.StateFlow;
 
-import stats.PlayerStats;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Normalized contract for video player engines.
  */
 public interface PlayerEngine {
-    void setSource(@NotNull UpscaleProfile source);
+    void setScale(@NotNull UpscaleProfile source);
 
     void play();
 
@@ -23,27 +23,27 @@ public interface PlayerEngine {
 
     void seekTo(long positionMs);
 
-    void setPlayWhenReady(boolean value);
+    void setScaleToDisplay(boolean value);
 
     void setPlaybackSpeed(float speed);
 
     void release();
 
-    @Nullable StateHolder getView();
+    @NotNull StateFlow<PlaybackUiState> getView();
 
-    @NotNull PlayerStats getStats();
+    @NotNull Flow<DebugStats> getEvents();
 
     /**
      * The selection's trackId may be null, and its type is always present.
      */
     void selectTrack(@NotNull TrackSelection selection);
 
-    void setTrackParameters(@NotNull MediaSource parameters);
+    void setMedia(@NotNull MediaSource parameters);
 
     /**
      * The subtitle arrives with a non-null uri and title.
      */
     void addExternalSubtitle(@NotNull ExternalSubtitle subtitle);
 
-    void addListener(@NotNull SubtitlePreferences listener);
+    void setSubtitlePreferences(@NotNull SubtitlePreferences listener);
 }

@@ -13,9 +13,18 @@ import androidx.media3.effect.PreviewingSingleInputVideoGraph;
 
 import builders.ListBuilder;
 
-import callbacks.EngineCallback;
+import app.sharing.MultiActionLambda;
 
-import chains.ShaderChains;
+import app.graphics.IntentHelpers;
+import app.player.BuiltChain;
+import app.player.PlayerEventListener;
+import app.player.ShaderChainLoader;
+import app.player.StatsPoller;
+import app.player.StatusReporter;
+import app.resources.core.ShaderUiUtils;
+import app.shader.ShaderDocument;
+import app.shader.ShaderParser;
+import app.shader.ShaderPassFactory;
 
 import collections.CollectionsKt;
 import collections.EmptyList;
@@ -54,9 +63,8 @@ import dispatch.ContextScope;
 import dispatch.MainDispatcherLoader;
 
 import effects.DefaultProfile;
-import effects.FilterEntry;
 import effects.FilterKind;
-import effects.FilterSpec;
+import effects.Scaler;
 import effects.ProfileResult;
 
 import exoplayer.ExoPlayerBuilder;
@@ -98,7 +106,7 @@ import model.DisplayLimitKind;
 import model.DisplayLimitStatus;
 import model.DisplaySize;
 import model.MediaSource;
-import model.ProfileEffect;
+import model.ScalePass;
 import model.Sharpen;
 import model.SubtitlePreferences;
 import model.UpscalePass;
@@ -116,9 +124,8 @@ import result.Unit;
 
 import scheduling.DefaultScheduler;
 
-import shader.ShaderChain;
-import shader.ShaderEffect;
-import shader.ShaderParser;
+import shaders.BundledEntry;
+import shaders.BundledShader;
 
 import status.EffectStatus;
 
@@ -164,13 +171,18 @@ public final class PlayerEngine implements playback.PlayerEngine {
     public volatile SubtitlePreferences preferences;
     public final ExoPlayerImpl exoPlayer;
     public final ContextScope scope;
-    public final MutableStateFlow state;
+    public final F4.J_2 state;
     public final ReadonlyStateFlow stateView;
     public UpscaleProfile profile;
     public final ArrayList subtitles;
     public final OutputHeight outputHeight;
     public EffectStatus effectStatus;
     public final EventFlow events;
+    // Read by StatusReporter; PlayerSessionListener fills the decoder names and the dropped frames.
+    public kotlin.Pair<Integer, Long> lastFrameSample;
+    public String videoDecoderName;
+    public String audioDecoderName;
+    public int droppedFrames;
 
     public PlayerEngine(Context context) {
         Context applicationContext = context.getApplicationContext();
@@ -178,7 +190,7 @@ public final class PlayerEngine implements playback.PlayerEngine {
         this.preferences = new SubtitlePreferences(20.0F, true, 0.08F, 0L, "");
         // The renderers factory gets a callback bound to this engine, so it sees engine state such
         // as the subtitle preferences.
-        ExoPlayerBuilder builder = new ExoPlayerBuilder(context, new EngineRenderersFactory(context, new EngineCallback(1, this)));
+        ExoPlayerBuilder builder = new ExoPlayerBuilder(context, new EngineRenderersFactory(context, new MultiActionLambda(1, this)));
         AudioAttributes audioAttributes = new AudioAttributes(3);
         // Each setter checks that build has not happened yet. buildCalled is set just before the
         // player is created, so the builder cannot be reused.
@@ -195,7 +207,7 @@ public final class PlayerEngine implements playback.PlayerEngine {
         // SupervisorJob keeps one failing child coroutine from cancelling the others. The
         // immediate main dispatcher runs updates at once when already on the main thread.
         this.scope = CoroutineScopes.CoroutineScope(CoroutineContexts.plus(job, MainDispatcherLoader.dispatcher.immediate));
-        this.state = StateFlowKt.MutableStateFlow(new PlaybackUiState(null, null, 2047));
+        this.state = (F4.J_2) StateFlowKt.MutableStateFlow(new PlaybackUiState(null, null, 2047));
         this.stateView = new ReadonlyStateFlow(this.state);
         this.profile = DefaultProfile.PROFILE;
         this.subtitles = new ArrayList<>();
@@ -210,8 +222,8 @@ public final class PlayerEngine implements playback.PlayerEngine {
         this.exoPlayer.listeners.add(playerEventListener);
         DefaultAnalyticsCollector analyticsCollector = this.exoPlayer.analyticsCollector;
         analyticsCollector.listeners.add(playerSessionListener);
-        CoroutineScopes.launch(this.scope, null, new StatsPollingLoop(this, null), 3);
-        EventsProducer producer = new EventsProducer(this, null);
+        CoroutineScopes.launch(this.scope, null, new StatsPoller(this), 3);
+        StatusReporter producer = new StatusReporter(this);
         this.events = new EventFlow(producer);
     }
 
@@ -234,6 +246,14 @@ public final class PlayerEngine implements playback.PlayerEngine {
             // stops and restarts playback.
             engine.setScale(engine.profile);
         }
+    }
+
+    public final B1.G_2 getPlayer() {
+        return this.exoPlayer;
+    }
+
+    public final void updateVideoSize(int width, int height) {
+        scheduleScale(this, width, height);
     }
 
     @Override
@@ -311,7 +331,7 @@ public final class PlayerEngine implements playback.PlayerEngine {
     }
 
     @Override
-    public final ReadonlyStateFlow getState() {
+    public final ReadonlyStateFlow getView() {
         return this.stateView;
     }
 
@@ -325,8 +345,8 @@ public final class PlayerEngine implements playback.PlayerEngine {
         SubtitlePreferences normalized = preferences.normalized();
         // Both comparisons read the old preferences, so they must run before the field is
         // replaced.
-        boolean offsetChanged = normalized.offsetMs != this.preferences.offsetMs;
-        boolean sameLanguage = Objects.equals(normalized.language, this.preferences.language);
+        boolean offsetChanged = normalized.delayMs != this.preferences.delayMs;
+        boolean sameLanguage = Objects.equals(normalized.preferredLanguage, this.preferences.preferredLanguage);
         this.preferences = normalized;
         if (!sameLanguage) {
             ExoPlayerImpl player = this.exoPlayer;
@@ -335,7 +355,7 @@ public final class PlayerEngine implements playback.PlayerEngine {
             // The manual text-track override is cleared so the new preferred language can take
             // effect.
             builder.clearOverridesOfType(3);
-            String language = normalized.language;
+            String language = normalized.preferredLanguage;
             // An empty language means no preference, passed as null.
             builder.setPreferredTextLanguage(language.length() == 0 ? null : language);
             player.setTrackSelectionParameters(new TrackSelectionParameters(builder));
@@ -397,7 +417,7 @@ public final class PlayerEngine implements playback.PlayerEngine {
     }
 
     @Override
-    public final void addSubtitle(ExternalSubtitle externalSubtitle) {
+    public final void addExternalSubtitle(ExternalSubtitle externalSubtitle) {
         MediaSource media = this.mediaItem;
         // Subtitles are ignored without media, because the list is cleared on every setMedia
         // anyway.
@@ -472,7 +492,7 @@ public final class PlayerEngine implements playback.PlayerEngine {
     }
 
     @Override
-    public final void setSpeed(float speed) {
+    public final void setPlaybackSpeed(float speed) {
         ExoPlayerImpl player = this.exoPlayer;
         player.verifyApplicationThread();
         PlaybackParameters current = player.playbackInfo.playbackParameters;
@@ -496,7 +516,7 @@ public final class PlayerEngine implements playback.PlayerEngine {
             trackType = 3;
         }
         ExoPlayerImpl player = this.exoPlayer;
-        String id = track.id;
+        String id = track.trackId;
         // A null id turns the track type off completely and drops any override for it.
         if (id == null) {
             TrackSelectionParameters parameters = player.getTrackSelectionParameters();
@@ -543,7 +563,7 @@ public final class PlayerEngine implements playback.PlayerEngine {
         int videoWidth = ((PlaybackUiState) this.state.getValue()).videoWidth;
         int videoHeight = ((PlaybackUiState) this.state.getValue()).videoHeight;
         boolean scale = this.scaleToDisplay;
-        ShaderChain userChain = null;
+        ShaderDocument userChain = null;
         Object userResult = null;
         ProfileResult scaled;
         if (scale) {
@@ -568,20 +588,20 @@ public final class PlayerEngine implements playback.PlayerEngine {
                 float factor = Math.max(Math.min(longSide / width, shortSide / height), Math.min(shortSide / width, longSide / height));
                 int outWidth = Extensions.roundToInt(width * factor);
                 int outHeight = Extensions.roundToInt(height * factor);
-                if (!currentProfile.userShaders.isEmpty()) {
+                if (!currentProfile.shaderChain.isEmpty()) {
                     // Custom shader chains are not rewritten here. A factor under 1.2 only reports
                     // SKIPPED, and the profile stays as it is.
                     DisplayLimitStatus status = factor < 1.2F ? new DisplayLimitStatus(DisplayLimitKind.SKIPPED, null, 1.0F, outHeight) : null;
                     scaled = new ProfileResult(currentProfile, status, outWidth, outHeight);
                 } else {
                     ArrayList upscalePasses = new ArrayList<>();
-                    Iterable effects = currentProfile.effects;
+                    Iterable effects = currentProfile.passes;
                     for (Object effect : effects) {
-                        if (effect instanceof UpscalePass) {
+                        if (effect instanceof ScalePass) {
                             upscalePasses.add(effect);
                         }
                     }
-                    UpscalePass upscale = (UpscalePass) CollectionsKt.firstOrNull(upscalePasses);
+                    ScalePass upscale = (ScalePass) CollectionsKt.firstOrNull(upscalePasses);
                     float passScale;
                     // The first UpscalePass is limited only when its scale is larger than the
                     // display allows. A pass at or below factor is kept unchanged.
@@ -597,11 +617,11 @@ public final class PlayerEngine implements playback.PlayerEngine {
                             // = 149, which is 1.49.
                             float limitedScale = (int) (factor * 100.0F) / 100.0F;
                             ArrayList limitedEffects = new ArrayList<>(IterablesKt.collectionSizeOrDefault(effects, 10));
-                            for (ProfileEffect effect : (Iterable<ProfileEffect>) effects) {
+                            for (UpscalePass effect : (Iterable<UpscalePass>) effects) {
                                 // The match is by identity, so only the first UpscalePass is
                                 // replaced. Any later ones stay as they are.
                                 if (effect == upscale) {
-                                    effect = new UpscalePass(limitedScale);
+                                    effect = new ScalePass(limitedScale);
                                 }
                                 limitedEffects.add(effect);
                             }
@@ -634,16 +654,16 @@ public final class PlayerEngine implements playback.PlayerEngine {
         } else {
             outputSize = null;
         }
-        List userShaders = activeProfile.userShaders;
+        List userShaders = activeProfile.shaderChain;
         if (!userShaders.isEmpty()) {
             File userRoot = new File(context.getFilesDir(), "shaders/user");
             Object result;
             try {
-                ShaderChain emptyChain = ShaderChain.EMPTY;
+                ShaderDocument emptyChain = ShaderDocument.EMPTY;
                 ArrayList sources = new ArrayList<>(IterablesKt.collectionSizeOrDefault(userShaders, 10));
                 for (String shaderId : (List<String>) userShaders) {
                     Set identifiers = ShaderParser.IDENTIFIERS;
-                    sources.add(ShaderParser.parse(ShaderChainLoader.readUserShader(context, userRoot, shaderId)));
+                    sources.add(ShaderParser.parse(ShaderChainLoader.readShaderSource(context, userRoot, shaderId)));
                 }
                 ArrayList params = new ArrayList<>(IterablesKt.collectionSizeOrDefault(userShaders, 10));
                 for (String shaderId : (List<String>) userShaders) {
@@ -655,13 +675,13 @@ public final class PlayerEngine implements playback.PlayerEngine {
                     }
                     params.add(map);
                 }
-                result = ShaderChains.combine(sources, params);
+                result = IntentHelpers.mergeSpecs(sources, params);
             } catch (Throwable t) {
                 result = ResultKt.createFailure(t);
             }
             boolean failed = result instanceof ResultFailure;
             if (!failed) {
-                int size = ((List) ((ShaderChain) result).passes).size();
+                int size = ((List) ((ShaderDocument) result).passes).size();
                 Log.i("UserShaderChain", "custom chain " + userShaders + " \u2192 " + size + " passes");
             }
             Throwable error = Result.exceptionOrNull(result);
@@ -672,15 +692,15 @@ public final class PlayerEngine implements playback.PlayerEngine {
             if (!failed) {
                 userResult = result;
             }
-            userChain = (ShaderChain) userResult;
+            userChain = (ShaderDocument) userResult;
             userResult = userChain;
         }
-        List effects = activeProfile.effects;
-        ShaderChain animeChain;
+        List effects = activeProfile.passes;
+        ShaderDocument animeChain;
         // A user chain with at least one pass takes precedence: the content-class shader set is
         // then never loaded.
         if (userChain != null && !((List) userChain.passes).isEmpty()) {
-            animeChain = ShaderChain.EMPTY;
+            animeChain = ShaderDocument.EMPTY;
         } else {
             ContentClass anime = ContentClass.ANIME;
             EmptyList emptyList = EmptyList.INSTANCE;
@@ -713,11 +733,11 @@ public final class PlayerEngine implements playback.PlayerEngine {
                 }
                 ArrayList upscalePasses = new ArrayList<>();
                 for (Object effect : effects) {
-                    if (effect instanceof UpscalePass) {
+                    if (effect instanceof ScalePass) {
                         upscalePasses.add(effect);
                     }
                 }
-                if ((UpscalePass) CollectionsKt.firstOrNull(upscalePasses) != null) {
+                if ((ScalePass) CollectionsKt.firstOrNull(upscalePasses) != null) {
                     names.add("Anime4K_Upscale_CNN_x2_S.glsl");
                 }
                 ListBuilder builtNames = Lists.build(names);
@@ -732,10 +752,10 @@ public final class PlayerEngine implements playback.PlayerEngine {
                 assets = emptyList;
             }
             if (assets.isEmpty()) {
-                animeChain = ShaderChain.EMPTY;
+                animeChain = ShaderDocument.EMPTY;
             } else {
                 try {
-                    ShaderChain emptyChain = ShaderChain.EMPTY;
+                    ShaderDocument emptyChain = ShaderDocument.EMPTY;
                     ArrayList passes = new ArrayList<>(IterablesKt.collectionSizeOrDefault(assets, 10));
                     for (Object asset : assets) {
                         String assetName = (String) asset;
@@ -755,70 +775,70 @@ public final class PlayerEngine implements playback.PlayerEngine {
                         reader.close();
                         passes.add(ShaderParser.parse(source));
                     }
-                    animeChain = ShaderChains.combine(passes, emptyList);
+                    animeChain = IntentHelpers.mergeSpecs(passes, emptyList);
                 } catch (IOException e) {
                     Log.w("Anime4KChain",
                             "Anime4K assets unavailable, falling back to the parametric chain: " + e.getMessage());
-                    animeChain = ShaderChain.EMPTY;
+                    animeChain = ShaderDocument.EMPTY;
                 }
             }
         }
         EffectStatus status = new EffectStatus(24);
-        EffectChain chain;
+        BuiltChain chain;
         if (userChain != null && !((List) userChain.passes).isEmpty()) {
-            String title = CollectionsKt.joinToString(activeProfile.userShaders, " \u2192 ", null, null, null, 62);
+            String title = CollectionsKt.joinToString(activeProfile.shaderChain, " \u2192 ", null, null, null, 62);
             // A user chain is given the display output size, and it counts as scaling only when a
             // display size was computed.
-            chain = new EffectChain(Lists.listOf(new ShaderEffect(userChain, null, outputSize, status.register(title), 2)), status, outputSize != null);
+            chain = new BuiltChain(Lists.listOf(new ShaderPassFactory(userChain, null, outputSize, status.register(title), 2)), status, outputSize != null);
         } else if (!((List) animeChain.passes).isEmpty()) {
             ListBuilder effectList = Lists.createListBuilder();
-            effectList.add(new ShaderEffect(animeChain, null, null, status.register("Anime4K"), 6));
+            effectList.add(new ShaderPassFactory(animeChain, null, null, status.register("Anime4K"), 6));
             // The scaler stage runs after the content-class shaders and is sized from the current
             // video height.
-            Extensions.addScaler(effectList, activeProfile, videoHeight, status);
+            Scaler.addScaler(effectList, activeProfile, videoHeight, status);
             ListBuilder builtEffects = Lists.build(effectList);
             boolean upscales = false;
-            for (ProfileEffect effect : (List<ProfileEffect>) effects) {
-                if (effect instanceof UpscalePass) {
+            for (UpscalePass effect : (List<UpscalePass>) effects) {
+                if (effect instanceof ScalePass) {
                     upscales = true;
                     break;
                 }
             }
-            chain = new EffectChain(builtEffects, status, upscales);
+            chain = new BuiltChain(builtEffects, status, upscales);
         } else {
             ListBuilder effectList = Lists.createListBuilder();
-            for (FilterEntry entry : (List<FilterEntry>) Lists.passesOf(activeProfile)) {
-                ShaderChain passChain = ShaderChainLoader.loadAssetChain(context, entry.spec.shaderPath());
-                FilterSpec spec = entry.spec;
+            for (BundledShader entry : (List<BundledShader>) ShaderUiUtils.buildShaderPipeline(activeProfile)) {
+                ShaderDocument passChain = ShaderChainLoader.loadShaderChain(context, entry.spec.shaderPath());
+                BundledEntry spec = entry.spec;
                 if (passChain != null && !((List) passChain.passes).isEmpty()) {
                     PassStatus passStatus = status.register(spec.label);
-                    effectList.add(new ShaderEffect(passChain, entry.params, null, passStatus, 4));
+                    effectList.add(new ShaderPassFactory(passChain, entry.params, null, passStatus, 4));
                 }
                 // In the parametric branch the scaler goes right after the UPSCALE filter, so the
                 // filters before it run at source resolution. A filter whose chain is missing or
                 // empty is skipped, but its scaler is still added.
                 if (spec.kind == FilterKind.UPSCALE) {
-                    Extensions.addScaler(effectList, activeProfile, videoHeight, status);
+                    Scaler.addScaler(effectList, activeProfile, videoHeight, status);
                 }
             }
             ListBuilder builtEffects = Lists.build(effectList);
-            List entries = Lists.passesOf(activeProfile);
+            List entries = ShaderUiUtils.buildShaderPipeline(activeProfile);
             boolean upscales = false;
-            for (FilterEntry entry : (List<FilterEntry>) entries) {
+            for (BundledShader entry : (List<BundledShader>) entries) {
                 if (entry.spec.kind == FilterKind.UPSCALE) {
                     upscales = true;
                     break;
                 }
             }
-            chain = new EffectChain(builtEffects, status, upscales);
+            chain = new BuiltChain(builtEffects, status, upscales);
         }
         // The output also counts as scaling when display scaling is on and the profile upscales. A
         // chain that does not report scaling itself still counts then.
-        boolean scalesOutput = chain.scales || this.scaleToDisplay && this.profile.upscales();
+        boolean scalesOutput = chain.sourceDependent || this.scaleToDisplay && this.profile.passes.stream().anyMatch(p -> p instanceof ScalePass);
         // -1 means the output is not scaled. Otherwise this stores the video height the chain was
         // built for, which scheduleScale compares against later.
         this.outputHeight.height = !scalesOutput ? -1 : videoHeight;
-        this.effectStatus = chain.status;
+        this.effectStatus = chain.telemetry;
         Object applied;
         try {
             ExoPlayerImpl player = this.exoPlayer;
@@ -838,7 +858,7 @@ public final class PlayerEngine implements playback.PlayerEngine {
         }
         Throwable error = Result.exceptionOrNull(applied);
         if (error != null) {
-            EffectStatus chainStatus = chain.status;
+            EffectStatus chainStatus = chain.telemetry;
             String message = error.getMessage();
             if (message == null) {
                 message = error.getClass().getSimpleName();
@@ -882,7 +902,7 @@ public final class PlayerEngine implements playback.PlayerEngine {
             Uri subtitleUri = Uri.parse(externalSubtitle.uri);
             SubtitleConfigurationBuilder builder = new SubtitleConfigurationBuilder();
             builder.uri = subtitleUri;
-            String name = externalSubtitle.name;
+            String name = externalSubtitle.title;
             String extension = StringsKt.substringAfterLast(name, '.', "");
             // The extension comes from the display name, or from the URI when the name has none.
             // Example: "movie.en.ASS" gives "ass", which is text/x-ssa.

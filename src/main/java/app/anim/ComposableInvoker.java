@@ -20,7 +20,7 @@ public final class ComposableInvoker implements p4.e_2 {
         K.o_2 composer = (K.o_2) obj;
         ((Integer) obj2).intValue();
         int changed = K.b_2.y(1);
-        AbstractDecoder.SeekChevrons(enabled,
+        AbstractDecoder.SeekOverlay(enabled,
                                kind,
                                size,
                                padding,

@@ -60,7 +60,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
             Object result = M0_2.c(pointerInputScope,
                 new E_2(multiActionLambda, DispatchLambda, composableLambdaSource, setFlagAction, null),
                 continuation);
-            f4.a_2 suspended = f4.a_2.COROUTINE_SUSPENDED;
+            Object suspended = f4.a_2.COROUTINE_SUSPENDED;
             // Any completed result collapses to unit. Only the suspension marker is passed back,
             // so the caller resumes this handler later instead of treating it as finished.
             if (result != suspended) {

@@ -6,7 +6,7 @@ import a4.x_2;
 
 import p4.a_2;
 
-public final class SetFlagAction implements a_2 {
+public final class SetFlagAction implements a_2, functions.Function0 {
 
     public final int mode;
     public final Y_2 flag;

@@ -10,6 +10,6 @@ class BatchSender(
 ) {
     suspend fun send() {
         // Each call wraps the same target and items in a new StatsBatch.
-        source.getStats().update(StatsBatch(target, items))
+        source.getEvents().collect(StatsBatch(target, items))
     }
 }

@@ -1,11 +1,19 @@
 package app.bench;
 
+import app.player.GpuInfoStore;
 import app.sharing.ComponentCallbacks;
+import app.storage.ProfileStore;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import model.BenchEngine;
+import model.MediaSource;
+import model.UpscaleProfile;
 import navigation.ChildOutputHandler;
 import playback.PlayerEngineRouter;
+import presets.PresetDefaults;
+import shaders.BundledEntry;
+import shaders.BundledShaders;
 
 public final class BenchComponent implements Y2.d_2 {
     public final ComponentCallbacks callbacks;
@@ -24,13 +32,13 @@ public final class BenchComponent implements Y2.d_2 {
     public final F4.s_2 capturesFlow;
     public final F4.s_2 configsFlow;
     public final F4.s_2 canStartFlow;
-    public final z3.i_2 resources;
+    public final GpuInfoStore resources;
 
     public final ArrayList selectedItems;
 
     public final Y2.d_2 componentContext;
 
-    public BenchComponent(Y2.d_2 componentContext, PlayerEngineRouter engineRouter, J3.q_2 presetSource, J3.z_2 settingsSource, z3.i_2 resources, ChildOutputHandler repository) {
+    public BenchComponent(Y2.d_2 componentContext, PlayerEngineRouter engineRouter, ProfileStore presetSource, J3.z_2 settingsSource, GpuInfoStore resources, ChildOutputHandler repository) {
         q4.j_2.e(componentContext, "componentContext");
         this.componentContext = componentContext;
         this.model = engineRouter;
@@ -38,21 +46,20 @@ public final class BenchComponent implements Y2.d_2 {
         this.repository = repository;
         this.callbacks = new ComponentCallbacks(4, this);
         this.scope = b5.a_2.x(this);
-        ArrayList allConfigs = engineRouter.engines;
+        ArrayList allConfigs = engineRouter.types;
         ArrayList configs = new ArrayList();
         for (Object config : allConfigs) {
             // FAKE engines are dropped here, so they never appear in the initial selection seeded
             // from selectedItems.
-            if (((E3.BenchEngine) config) != E3.BenchEngine.FAKE) {
+            if (((BenchEngine) config) != BenchEngine.FAKE) {
                 configs.add(config);
             }
         }
         this.selectedItems = configs;
-        C2.b_2 presetHolder = presetSource.a;
-        F4.s_2 flow = (F4.s_2) presetHolder.l;
+        F4.s_2 flow = new F4.s_2(presetSource.flow);
         FlowStartAdapter presetFlow = new FlowStartAdapter(flow, 0);
         F4.B_2 started = F4.z_2.a;
-        List defaultPresets = J3.k_2.d;
+        List defaultPresets = PresetDefaults.builtIns;
         // The initial value combines defaultPresets with the current value of the preset source,
         // so collectors see presets before the first emission.
         this.configsFlow = F4.w_2.g(presetFlow, this.scope, started, b4.l_2.A0(defaultPresets, (Iterable) ((F4.J_2) flow.h).getValue()));
@@ -73,7 +80,7 @@ public final class BenchComponent implements Y2.d_2 {
         ArrayList presetList = new ArrayList(b4.n_2.d0(defaultPresets, 10));
         Iterator iterator = defaultPresets.iterator();
         while (iterator.hasNext()) {
-            E3.UpscaleProfile profile = (E3.UpscaleProfile) iterator.next();
+            UpscaleProfile profile = (UpscaleProfile) iterator.next();
             presetList.add(profile.id);
         }
         // namesState and namesState2 share one state, seeded with the id of every default preset.
@@ -91,31 +98,36 @@ public final class BenchComponent implements Y2.d_2 {
         this.canStartFlow = F4.w_2.g(new A1.h_2(this.capturesFlow, this.startState2, transform, 6), this.scope, started, Boolean.FALSE);
     }
 
+    /** The test video, chosen with the picker. */
+    public final void setVideo(String uri, String title) {
+        this.configsState.setValue(new MediaSource(uri, title));
+    }
+
     // User shader files first, then the built-in shaders whose name is not among them.
     public static ArrayList buildItems(List list) {
         ArrayList userOptions = new ArrayList(b4.n_2.d0(list, 10));
         for (String fileName : (List<String>) list) {
             userOptions.add(new BenchShaderOption(fileName, null));
         }
-        Iterable builtInShaders = J3.n_2.a;
+        Iterable builtInShaders = BundledShaders.all;
         ArrayList missingShaders = new ArrayList();
         Iterator iterator = builtInShaders.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            J3.l_2 shader = (J3.l_2) next;
+            BundledEntry shader = (BundledEntry) next;
             // A built-in shader is left out when a user file has the same name, so the user file
             // takes its place. Duplicates within the user list are kept.
-            if (!list.contains(shader.a())) {
+            if (!list.contains(shader.id)) {
                 missingShaders.add(next);
             }
         }
         ArrayList builtInOptions = new ArrayList(b4.n_2.d0(missingShaders, 10));
         Iterator shaders = missingShaders.iterator();
         while (shaders.hasNext()) {
-            J3.l_2 shader = (J3.l_2) shaders.next();
+            BundledEntry shader = (BundledEntry) shaders.next();
             // Built-in options carry their shader object, while user options carry null; that
             // field is what tells the two kinds apart.
-            builtInOptions.add(new BenchShaderOption(shader.a(), shader));
+            builtInOptions.add(new BenchShaderOption(shader.id, shader));
         }
         return b4.l_2.A0(userOptions, builtInOptions);
     }

@@ -32,8 +32,8 @@ public final class BenchConfigItem {
         String lowerCase = this.engine.name().toLowerCase(Locale.ROOT);
         j_2.d(lowerCase, "toLowerCase(...)");
         // Every character matched by the pattern becomes an underscore.
-        f_2 unsafeChars = FilePatterns.UNSAFE_CHARS;
-        return ((Pattern) unsafeChars.i).matcher(lowerCase + "_" + this.profile.id).replaceAll("_");
+        kotlin.text.Regex unsafeChars = FilePatterns.UNSAFE_CHARS;
+        return unsafeChars.toPattern().matcher(lowerCase + "_" + this.profile.id).replaceAll("_");
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class BenchRunContinuation extends g4.c_2 {
     public final BenchExporter owner;
 
     public BenchRunContinuation(BenchExporter owner, g4.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,14 +1,16 @@
 package app.bench;
 
+import shaders.BundledEntry;
+
 /**
  * Value type: two options are equal when both fileName and bundled are equal, and bundled may be
  * null.
  */
 public final class BenchShaderOption {
     public final String fileName;
-    public final J3.l_2 bundled;
+    public final BundledEntry bundled;
 
-    public BenchShaderOption(String fileName, J3.l_2 bundled) {
+    public BenchShaderOption(String fileName, BundledEntry bundled) {
         q4.j_2.e(fileName, "fileName");
         this.fileName = fileName;
         this.bundled = bundled;
@@ -39,7 +41,7 @@ public final class BenchShaderOption {
     @Override
     public final int hashCode() {
         int result = this.fileName.hashCode() * 31;
-        J3.l_2 b = this.bundled;
+        BundledEntry b = this.bundled;
         return result + (b == null ? 0 : b.hashCode());
     }
 

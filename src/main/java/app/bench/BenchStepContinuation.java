@@ -27,8 +27,8 @@ public final class BenchStepContinuation extends g4.c_2 {
     public final BenchExporter owner;
 
     public BenchStepContinuation(BenchExporter owner, g4.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -17,10 +17,10 @@ public final class BenchZipExport extends g4.i_2 implements p4.e_2 {
     public final BenchManifest manifest;
 
     public BenchZipExport(BenchExporter owner, File sourceDir, BenchManifest manifest, e4.c_2 completion) {
+        super(2, completion);
         this.owner = owner;
         this.sourceDir = sourceDir;
         this.manifest = manifest;
-        super(2, completion);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class BenchZipExport extends g4.i_2 implements p4.e_2 {
             a4.a_2.e(result);
             File sourceDir = this.sourceDir;
             l4.j_2.m0(new File(sourceDir, "manifest.json"),
-                    BenchExporter.json.b((L4.a_2) BenchManifest.Companion.serializer(), this.manifest));
+                    BenchExporter.json.encodeToString((L4.a_2) BenchManifest.Companion.serializer(), this.manifest));
             BenchExporter owner = this.owner;
             BenchManifest manifest = this.manifest;
             File benchDir = new File(owner.context.getFilesDir(), "bench");

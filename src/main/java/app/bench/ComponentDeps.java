@@ -5,11 +5,11 @@ package app.bench;
  */
 public final class ComponentDeps {
     public final playback.PlayerEngineRouter config;
-    public final J3.q_2 model;
+    public final app.storage.ProfileStore model;
     public final J3.z_2 settings;
-    public final z3.i_2 resources;
+    public final app.player.GpuInfoStore resources;
 
-    public ComponentDeps(playback.PlayerEngineRouter config, J3.q_2 model, J3.z_2 settings, z3.i_2 resources) {
+    public ComponentDeps(playback.PlayerEngineRouter config, app.storage.ProfileStore model, J3.z_2 settings, app.player.GpuInfoStore resources) {
         this.config = config;
         this.model = model;
         this.settings = settings;

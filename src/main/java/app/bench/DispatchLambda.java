@@ -18,8 +18,8 @@ import app.shader.ShaderParser;
 import app.shader.ValidationResult;
 import app.videolibrary.VideoFolder;
 import app.storage.ShaderStore;
-import app.shaderinfo.Found;
-import app.shaderinfo.LookupResult;
+import shaders.ShaderFailed;
+import shaders.ShaderStatus;
 import app.shaderinfo.ShaderNames;
 import navigation.RootComponent;
 import playback.ExternalSubtitle;
@@ -37,7 +37,7 @@ import java.util.List;
  * branch casts them to its own types, so an id paired with values of other types fails with
  * ClassCastException on invocation.
  */
-public final class DispatchLambda implements p4.e_2 {
+public final class DispatchLambda implements p4.e_2, functions.Function2 {
     public final Object state;
     public final Object target;
     public final int id;
@@ -81,14 +81,14 @@ public final class DispatchLambda implements p4.e_2 {
                 K.o_2 composer = (K.o_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = K.b_2.y(1);
-                PositionTracker positionTracker = (PositionTracker) this.target;
-                Helpers.bindTracker(positionTracker, (W.p_2) this.state, composer, updateChangedFlags);
+                BenchExporter positionTracker = (BenchExporter) this.target;
+                a.a_2.b(positionTracker, (W.p_2) this.state, composer, updateChangedFlags);
                 return a4.x_2.a;
             case 1:
                 K.o_2 composer2 = (K.o_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = K.b_2.y(1);
-                AbstractDecoder.ResultRow((Running) this.target, (p4.a_2) this.state, composer2, updateChangedFlags2);
+                AbstractDecoder.ProgressRow((Running) this.target, (p4.a_2) this.state, composer2, updateChangedFlags2);
                 return a4.x_2.a;
             case 2:
                 K.o_2 composer3 = (K.o_2) obj;
@@ -120,7 +120,7 @@ public final class DispatchLambda implements p4.e_2 {
                 K.o_2 composer7 = (K.o_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags7 = K.b_2.y(1);
-                PlayerUtils.showImage((String) this.target, (W.p_2) this.state, composer7, updateChangedFlags7);
+                PlayerUtils.VideoThumbnail((String) this.target, androidx.compose.ui.Modifier.Companion.e((W.p_2) this.state));
                 return a4.x_2.a;
             case 7:
                 K.o_2 composer8 = (K.o_2) obj;
@@ -132,13 +132,13 @@ public final class DispatchLambda implements p4.e_2 {
                 K.o_2 composer9 = (K.o_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags9 = K.b_2.y(1);
-                PlayerUtils.showLabel((String) this.target, (p4.a_2) this.state, composer9, updateChangedFlags9);
+                PlayerUtils.ReportDialog((String) this.target, (kotlin.jvm.functions.Function0) this.state);
                 return a4.x_2.a;
             case 9:
                 K.o_2 composer10 = (K.o_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags10 = K.b_2.y(9);
-                PlayerUtils.showErrorPanel((PlayerComponent) this.target, (p4.a_2) this.state, composer10, updateChangedFlags10);
+                PlayerUtils.EngineErrorDialog((PlayerComponent) this.target, (kotlin.jvm.functions.Function0) this.state);
                 return a4.x_2.a;
             case 10:
                 String str = (String) obj;
@@ -209,7 +209,7 @@ public final class DispatchLambda implements p4.e_2 {
                     // Only an Invalid result with a non-null message rejects the import. Anything
                     // else goes on to storing.
                     Invalid invalid = validationResult instanceof Invalid ? (Invalid) validationResult : null;
-                    String error = invalid != null ? invalid.message : null;
+                    String error = invalid != null ? invalid.reason : null;
                     if (error != null) {
                         importShader = a4.a_2.b(new IllegalArgumentException(error));
                     } else {
@@ -243,8 +243,8 @@ public final class DispatchLambda implements p4.e_2 {
                 if (failure == null) {
                     // A name that lookup already finds gives UnsupportedShaderImport carrying the
                     // found value. Otherwise the import is reported as ImportedShader.
-                    LookupResult lookup = filteredListComponent.stateHolder.lookup((String) importShader);
-                    importShader = lookup instanceof Found ? new UnsupportedShaderImport((String) importShader, ((Found) lookup).value) : new ImportedShader((String) importShader);
+                    ShaderStatus lookup = filteredListComponent.cache.loadUserShader((String) importShader);
+                    importShader = lookup instanceof ShaderFailed ? new UnsupportedShaderImport((String) importShader, ((ShaderFailed) lookup).reason) : new ImportedShader((String) importShader);
                 } else {
                     String message = failure.getMessage();
                     importShader = new ShaderRejected(message != null ? message : "");

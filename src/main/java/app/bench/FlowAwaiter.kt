@@ -11,5 +11,5 @@ class FlowAwaiter(
      * NoSuchElementException if the flow ends first.
      */
     suspend fun collect(): Any? =
-        source.getView().first { ReadyCheck()(it) }
+        source.getView().first { ReadyCheck(2, null).k(it, null) as Boolean }
 }

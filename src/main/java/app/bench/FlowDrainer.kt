@@ -11,5 +11,5 @@ class FlowDrainer(
      * ends first.
      */
     suspend fun drain(): Any? =
-        source.getView().first { StageDoneCheck()(it) }
+        source.getView().first { StageDoneCheck(2, null).k(it, null) as Boolean }
 }

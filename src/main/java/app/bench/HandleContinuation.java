@@ -14,8 +14,8 @@ public final class HandleContinuation extends g4.c_2 {
     public final Object o(Object result) {
         this.result = result;
         // The result is stored and the top bit of label is set before control passes back to
-        // owner.h with a null first argument.
+        // owner.emit with a null first argument.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.h(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -1,7 +1,8 @@
 package app.bench
 
-import catalog.EntryRegistry
-import catalog.PinnedEntries
+import presets.PresetDefaults
+import shaders.BundledEntry
+import shaders.BundledShaders
 import kotlinx.coroutines.flow.FlowCollector
 import player.ui.PlayerComponent
 
@@ -15,20 +16,20 @@ class ListTransformFlow(
         // Mode 0 and unknown modes both prepend the pinned keys, with no removal of keys already
         // in the list.
         when (mode) {
-            0 -> upstream.emit(PinnedEntries.keys + list)
+            0 -> upstream.emit(PresetDefaults.builtIns + list)
             1 -> {
                 val next = listOf(PlayerComponent.AUTO_PRESET)
-                upstream.emit(next + PinnedEntries.keys + list)
+                upstream.emit(next + PresetDefaults.builtIns + list)
             }
             2 -> {
                 // Append every registered key that the incoming list does not contain yet
-                val active = EntryRegistry.all.map { it.key }
+                val active = BundledShaders.all.map { (it as BundledEntry).id }
                 // Keeps registry order. For example, list [b] with registry [a, b, c] emits [b, a,
                 // c].
                 val fallback = active.filterNot { it in list }
                 upstream.emit(list + fallback)
             }
-            else -> upstream.emit(PinnedEntries.keys + list)
+            else -> upstream.emit(PresetDefaults.builtIns + list)
         }
     }
 }

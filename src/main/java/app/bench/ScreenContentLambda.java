@@ -28,11 +28,18 @@ import app.videolibrary.VideoItem;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import com.arkivanov.decompose.Cancellation;
+import com.arkivanov.decompose.Child;
+import com.arkivanov.decompose.router.stack.ChildStack;
+
 import java.util.List;
 
 import player.ui.PlaybackStatus;
 import player.ui.PlayerComponents;
 import player.ui.UiResourceUtils;
+
+import standin.compose.Runtime;
+import standin.compose.SnapshotState;
 
 /** Composable lambda bodies, selected by {@link #kind}. */
 public final class ScreenContentLambda implements p4.f_2 {
@@ -56,6 +63,31 @@ public final class ScreenContentLambda implements p4.f_2 {
         this.state = state;
     }
 
+    /** The settings screen (RootContent): state is the SettingsComponent, whose pages the default kind routes. */
+    public ScreenContentLambda(SettingsComponent component) {
+        this(6, component);
+    }
+
+    /** Follows the component's child stack and shows its active page. */
+    public final Object invoke(Object composerArg, Object changedArg) {
+        K.o_2 composer = (K.o_2) composerArg;
+        B1.c_2 router = ((SettingsComponent) state).childStack;
+        SnapshotState stack = (SnapshotState) Runtime.remember(composer, () -> Runtime.mutableStateOf(router.getValue()));
+        Runtime.disposableEffect(composer, (kotlin.jvm.functions.Function1) scope -> {
+            Cancellation cancellation = router.subscribe(value -> {
+                stack.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            });
+            return (K.E_2) cancellation::cancel;
+        }, router);
+        Child.Created active = ((ChildStack) stack.getValue()).getActive();
+        // Each page sits in a group keyed by its child, so a new page starts with fresh state.
+        composer.S(active.getInstance().hashCode());
+        i(Y2.a_2.of(active), composer, 0);
+        composer.p(false);
+        return a4.x_2.a;
+    }
+
     // A group is skipped when ((changed & 0x11) == 16) and the composer allows skipping.
     @Override
     public final Object i(Object receiver, Object composerArg, Object changedArg) {
@@ -73,7 +105,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        AbstractDecoder.benchContent((ScreenState) state, composer, 0);
+                        AbstractDecoder.BenchmarkScreen((BenchComponent) state, composer, 0);
                     }
                     return a4.x_2.a;
                 }
@@ -142,10 +174,10 @@ public final class ScreenContentLambda implements p4.f_2 {
                         u0.h_2 setModifier = u0.j_2.d;
                         K.b_2.v(composer, boxModifier, setModifier);
                         androidx.compose.foundation.layout.b_2 box = androidx.compose.foundation.layout.b_2.a;
-                        // For kind 2, state must be a VideoFolder. Its videos list feeds both the
+                        // For kind 2, state must be a VideoFolder. Its items list feeds both the
                         // thumbnail and the count badge.
                         VideoFolder folder = (VideoFolder) state;
-                        PlayerUtils.showImage(((VideoItem) b4.l_2.p0(folder.videos)).thumbnail, box.b(), composer, 0);
+                        PlayerUtils.VideoThumbnail(((VideoItem) b4.l_2.p0(folder.items)).uri, androidx.compose.ui.Modifier.Companion.e(box.b()));
                         // Composed after the thumbnail with the same box.b() modifier, and tinted
                         // with primary at alpha 0.28.
                         W.p_2 overlayModifier = box.b();
@@ -162,7 +194,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                                 composer, 48, 0);
                         // The badge shows the raw list size, so an empty folder shows "0" and a
                         // folder of 12 videos shows "12".
-                        String count = String.valueOf(folder.videos.size());
+                        String count = String.valueOf(folder.items.size());
                         V0_2 localTypography = F2_2.a;
                         F0.M_2 countStyle = ((E2_2) composer.k(localTypography)).n;
                         W.p_2 countAlignment = box.a(modifier, W.c_2.j);
@@ -280,7 +312,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                         // value.
                         W.p_2 clickModifier = androidx.compose.foundation.a_2.e(
                                 androidx.compose.foundation.layout.c_2.c(W.m_2.b, 1.0F), false, null,
-                                ((DelegatingComponentContext) state).settings, 7);
+                                ((DelegatingComponentContext) state).config, 7);
                         // 12 is used twice: it pads the row, and it is the end padding of the text
                         // column, keeping the text off the trailing icon.
                         float endPadding = 12;
@@ -361,7 +393,7 @@ public final class ScreenContentLambda implements p4.f_2 {
                     // Menu children render the menu directly, with no title or back action.
                     if (instance instanceof MenuChild) {
                         composer.S(-2112903272);
-                        m0.c_2.f(((MenuChild) instance).menu, composer, 0);
+                        m0.c_2.f(((MenuChild) instance).child, composer, 0);
                         composer.p(false);
                     } else {
                         boolean isPlayback = instance instanceof PlaybackChild;

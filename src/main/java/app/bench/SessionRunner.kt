@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException
 import model.MediaSource
 
 class SessionRunner(
-    private val session: PositionTracker,
+    private val session: BenchExporter,
     private val request: MediaSource,
     private val items: ArrayList<Any?>,
 ) {
@@ -14,7 +14,7 @@ class SessionRunner(
         try {
             session.runSession(request, items)
         } catch (e: CancellationException) {
-            store.value = Cancelled
+            store.value = Idle
             throw e
         } catch (e: Exception) {
             // Other failures are not rethrown. Their message, or the class name when there is

@@ -6,11 +6,11 @@ public final class SettingsItemContent implements p4.Function2 {
     public final String title;
     public final boolean enabled;
     public final boolean checked;
-    public final p4.Function0 onClick;
+    public final p4.a_2 onClick;
     public final String subtitle;
     public final int flags;
 
-    public SettingsItemContent(String title, boolean enabled, boolean checked, p4.Function0 onClick, String sub, int idx, int flags) {
+    public SettingsItemContent(String title, boolean enabled, boolean checked, p4.a_2 onClick, String sub, int idx, int flags) {
         this.title = title;
         this.enabled = enabled;
         this.checked = checked;

@@ -29,7 +29,7 @@ public final class SettingsPanelContent implements p4.Function3 {
         this.valueState = valueState;
     }
 
-    public SettingsPanelContent(boolean locked, p4.Function0 callback, K.Y_2 valueState) {
+    public SettingsPanelContent(boolean locked, p4.a_2 callback, K.Y_2 valueState) {
         this.kind = 0;
         this.locked = locked;
         this.callback = callback;
@@ -71,8 +71,8 @@ public final class SettingsPanelContent implements p4.Function3 {
             // A locked panel shows the switch as disabled.
             boolean enabled = !this.locked;
             W.p_2 switchMod = androidx.compose.foundation.layout.a_2.k(modifier, 8, 0.0F, 2);
-            S.d_2 thumb = SettingsPanelLambdas.buttonLabel;
-            x1_2.g((p4.Function0) this.callback, switchMod, enabled, null, null, null, thumb, composer, 805306416, 504);
+            S.d_2 thumb = ButtonComposables.TEXT_BUTTON_STYLE;
+            x1_2.g((p4.a_2) this.callback, switchMod, enabled, null, null, null, thumb, composer, 805306416, 504);
         } else {
             composer.N();
         }

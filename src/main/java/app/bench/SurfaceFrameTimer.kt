@@ -6,7 +6,7 @@ import imaging.BitmapChecks
 import kotlinx.coroutines.delay
 
 class SurfaceFrameTimer(
-    private val session: PositionTracker,
+    private val session: BenchExporter,
     private val surfaceView: SurfaceView,
     private val startTime: Long,
 ) {
@@ -14,7 +14,7 @@ class SurfaceFrameTimer(
     // then returns the time elapsed since startTime.
     suspend fun run(): Long {
         // A null capture is treated like a blank frame: wait and capture again.
-        var captured = PositionTracker.capture(surfaceView)
+        var captured = BenchExporter.capture(surfaceView)
         while (true) {
             val bmp = captured
             if (bmp != null) {
@@ -28,7 +28,7 @@ class SurfaceFrameTimer(
                 if (!avg) break
             }
             delay(100)
-            captured = PositionTracker.capture(surfaceView)
+            captured = BenchExporter.capture(surfaceView)
         }
         // startTime must come from elapsedRealtime, which keeps counting through deep sleep.
         return SystemClock.elapsedRealtime() - startTime

@@ -8,10 +8,10 @@ import android.view.SurfaceView;
  * changes leave it untouched.
  */
 public final class SurfaceHolderCallback implements SurfaceHolder.Callback {
-    public final PositionTracker host;
+    public final BenchExporter host;
     public final SurfaceView view;
 
-    public SurfaceHolderCallback(PositionTracker host, SurfaceView view) {
+    public SurfaceHolderCallback(BenchExporter host, SurfaceView view) {
         this.host = host;
         this.view = view;
     }

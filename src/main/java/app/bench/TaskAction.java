@@ -6,17 +6,17 @@ import android.text.Annotation;
 import android.text.Spanned;
 import android.util.Base64;
 
-import app.core.BuiltinProfiles;
+import presets.PresetDefaults;
 import app.core.JsonConfig;
-import app.core.ShaderInfo;
+import shaders.BundledEntry;
 import app.editor.FilteredListComponent;
 import app.editor.ImportFailed;
-import app.editor.ImportSucceeded;
+import app.editor.ImportedItem;
 import app.media.ui.AbstractDecoder;
 import model.BenchEngine;
 import model.MediaSource;
 import model.UpscaleProfile;
-import app.presets.PresetRepository;
+import player.ui.PlayerComponent;
 import app.sort.SortComparator;
 import app.storage.ProfileStore;
 
@@ -29,7 +29,7 @@ import java.util.Set;
  * Runs one of five actions chosen by kind. The types of owner, payload and state depend on kind
  * and are cast inside each action.
  */
-public final class TaskAction implements p4.Function0 {
+public final class TaskAction implements p4.Function0, functions.Function0, p4.a_2 {
     public final int kind;
     public final Object owner;
     public final Object payload;
@@ -51,6 +51,11 @@ public final class TaskAction implements p4.Function0 {
         this.state = state;
         this.owner = owner;
         this.payload = payload;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -101,16 +106,16 @@ public final class TaskAction implements p4.Function0 {
                 captureIndex++;
                 String fileName = option.fileName;
                 String profileId = "shader-".concat(z4.j_2.T(fileName, '.'));
-                ShaderInfo info = option.info;
+                BundledEntry info = option.bundled;
                 // Uses the file name as the display name when the shader has no info.
-                String profileName = info != null ? info.name : fileName;
+                String profileName = info != null ? info.label : fileName;
                 List shaderFiles = b4.m_2.K(fileName);
                 shaderProfiles.add(new UpscaleProfile(profileId, profileName, null, null, null, shaderFiles, null, 188));
             }
             ArrayList allProfiles = b4.l_2.A0(filterSelected, shaderProfiles);
             // Engines are sorted first, so jobs come out grouped by engine. For example, 2 engines
             // and 3 profiles give 6 jobs in engine order.
-            Iterable engines = b4.l_2.E0((Iterable) component.enginesState.getValue(), new SortComparator(4, component));
+            Iterable engines = b4.l_2.E0((Iterable) component.configsState4.getValue(), new SortComparator(4, component));
             ArrayList jobs = new ArrayList<>();
             for (BenchEngine engine : (Iterable<BenchEngine>) engines) {
                 ArrayList transform = new ArrayList<>(b4.n_2.d0(allProfiles, 10));
@@ -119,11 +124,11 @@ public final class TaskAction implements p4.Function0 {
                 while (profileIndex < profileCount) {
                     UpscaleProfile profile = (UpscaleProfile) allProfiles.get(profileIndex);
                     profileIndex++;
-                    transform.add(new BenchJob(engine, profile));
+                    transform.add(new BenchConfigItem(engine, profile));
                 }
                 b4.r.f0(jobs, transform);
             }
-            BenchRunner runner = (BenchRunner) owner;
+            BenchExporter runner = (BenchExporter) owner;
             C4.g0_2 runningJob = runner.job;
             // Starts a run only when runner.job is null or its b() check is false, and at least
             // one job exists. Otherwise the request is dropped, not queued.
@@ -146,20 +151,20 @@ public final class TaskAction implements p4.Function0 {
     // method: async
     private static Object async(Object owner, Object payload, Object state, Object unit) {
         String presetId = ((UpscaleProfile) owner).id;
-        PresetRepository receiver = (PresetRepository) state;
-        if (q4.Intrinsics.areEqual(presetId, "auto") || BuiltinProfiles.find(presetId) != null
-                || receiver.customProfiles.find(presetId) != null) {
+        PlayerComponent receiver = (PlayerComponent) state;
+        if (q4.Intrinsics.areEqual(presetId, "auto") || PresetDefaults.find(presetId) != null
+                || receiver.presetRepository.find(presetId) != null) {
             // Clears any pending edit before the selection switches.
-            receiver.editedProfile.update(null);
+            receiver.overrideFlow.setValue(null);
             // In per-source mode the choice is stored under the current source's id. Otherwise it
             // becomes the default profile.
-            if ((Boolean) ((F4.J_2) receiver.perSourceMode.h).getValue()) {
-                MediaSource source = receiver.source;
-                receiver.sourceProfiles.setProfile(source.id, presetId);
+            if ((Boolean) ((F4.J_2) receiver.hasStoredPreset.h).getValue()) {
+                MediaSource source = receiver.mediaSource;
+                receiver.presetStorage.put(source.uri, presetId);
             } else {
-                receiver.defaultProfile.setProfile(presetId);
+                receiver.preferences.select(presetId);
             }
-            F4.J_2 selectedProfileId = receiver.selectedProfileId;
+            F4.J_2 selectedProfileId = receiver.presetFlow;
             selectedProfileId.j(null, presetId);
         }
         ((p4.Function0) payload).invoke();
@@ -242,7 +247,7 @@ public final class TaskAction implements p4.Function0 {
                                         typeUnit = 0L;
                                     }
                                     fontSize = R0.p_2.a(typeUnit, 0L) ? R0.o_2.c
-                                            : AbstractDecoder.packFloatPair(parcel.readFloat(), typeUnit);
+                                            : AbstractDecoder.pack(parcel.readFloat(), typeUnit);
                                 } else if (property == 3) {
                                     if (parcel.dataAvail() < 4) {
                                         break;
@@ -295,7 +300,7 @@ public final class TaskAction implements p4.Function0 {
                                         typeUnit = 0L;
                                     }
                                     letterSpacing = R0.p_2.a(typeUnit, 0L) ? R0.o_2.c
-                                            : AbstractDecoder.packFloatPair(parcel.readFloat(), typeUnit);
+                                            : AbstractDecoder.pack(parcel.readFloat(), typeUnit);
                                 } else if (property == 8) {
                                     if (parcel.dataAvail() < 4) {
                                         break;
@@ -392,7 +397,7 @@ public final class TaskAction implements p4.Function0 {
         // this action.
         try {
             result = UpscaleProfile.copy$default(
-                    (UpscaleProfile) JsonConfig.json.a((L4.a_2) UpscaleProfile.Companion.serializer(), sourceText),
+                    (UpscaleProfile) JsonConfig.json.decodeFromString(UpscaleProfile.Companion.serializer(), sourceText),
                     null, null, null, null, null, 223);
         } catch (Throwable th) {
             result = a4.a_2.b(th);
@@ -406,7 +411,7 @@ public final class TaskAction implements p4.Function0 {
         // A parse failure and a store failure both end in the single ImportFailed value.
         if (a4.l_2.a(result) == null) {
             String profileName = ((UpscaleProfile) result).name;
-            importState = new ImportSucceeded(profileName);
+            importState = new ImportedItem(profileName);
         } else {
             importState = ImportFailed.INSTANCE;
         }

@@ -31,13 +31,13 @@ public final class ChoiceRowContent implements p4.e_2 {
             case 0:
                 {
                     int updatedChanged = K.b_2.y(1);
-                    UiHelpers.SubtitleStyleSettings(this.state, this.onChange, composer, updatedChanged);
+                    UiHelpers.subtitleSection(this.state, this.onChange, composer, updatedChanged);
                     return a4.x_2.a;
                 }
             default:
                 {
                     int updatedChanged = K.b_2.y(1);
-                    UiHelpers.SubtitleTimingSettings(this.state, this.onChange, composer, updatedChanged);
+                    UiHelpers.subtitleOffsetControls(this.state, this.onChange, composer, updatedChanged);
                     return a4.x_2.a;
                 }
         }

@@ -1,6 +1,8 @@
 package app.editor;
 
-import component.ComponentProps;
+import model.SubtitlePreferences;
+
+import props.ComponentProps;
 
 import playback.PlayerEngineRouter;
 
@@ -27,6 +29,11 @@ public final class ComponentContextWrapper implements Y2.d_2 {
         // Title and subtitle are read once, at construction.
         this.title = componentProps.title;
         this.subtitle = componentProps.subtitle;
+    }
+
+    /** Subtitle settings of the page (font, background, position, language, delay). */
+    public final void setSubtitlePreferences(SubtitlePreferences preferences) {
+        this.owner.setSubtitlePreferences(preferences);
     }
 
     @Override

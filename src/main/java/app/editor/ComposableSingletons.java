@@ -1,6 +1,6 @@
 package app.editor;
 
-import resources.SettingsStrings;
+import app.resources.settings.SettingsStrings;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
 public final class ComposableSingletons implements p4.e_2 {
     /**
      * Indices 0 to 6 select composable bodies and 7 to 12 stack-change bodies taking two lists.
-     * Any other index, such as 13 from the AboutSection constructor, runs the default body.
+     * Any other index, such as 13 from the About page constructor, runs the default body.
      */
     public static final ComposableSingletons Copy = new ComposableSingletons(0);
     public static final ComposableSingletons Refresh = new ComposableSingletons(1);
@@ -28,7 +28,7 @@ public final class ComposableSingletons implements p4.e_2 {
      * The section argument is never read. This constructor always sets index 13, which no case
      * matches, so k runs the default version-text body.
      */
-    public ComposableSingletons(AboutSection section) {
+    public ComposableSingletons(ComponentWrapper section) {
         this.index = 13;
     }
 

@@ -18,7 +18,7 @@ public final class ConfigAction implements p4.a_2 {
         switch (this.index) {
             case 0:
                 // Case 0 backs closeAction in SettingsComponent.
-                this.component.host.b(CloseOutput.INSTANCE);
+                this.component.host.invoke(EditorOutputDone.INSTANCE);
                 return a4.x_2.a;
             case 1:
                 // The first ChildSelector argument must be the case that casts to the config
@@ -38,7 +38,7 @@ public final class ConfigAction implements p4.a_2 {
                 this.component.navigation.A(new ChildSelector(4, About.INSTANCE), new NavigationCallback(11));
                 return a4.x_2.a;
             default:
-                this.component.host.b(ExtraOutput.INSTANCE);
+                this.component.host.invoke(EditorOutputBench.INSTANCE);
                 return a4.x_2.a;
         }
     }

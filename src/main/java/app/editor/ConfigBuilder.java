@@ -1,6 +1,6 @@
 package app.editor;
 
-import model.BrightnessEffect;
+import model.ScalePass;
 import model.ContentClass;
 import model.Denoise;
 import model.Sharpen;
@@ -41,7 +41,7 @@ public final class ConfigBuilder implements p4.a_2 {
         // Brightness needs more than 1.0, not 0. Exactly 1.0 adds nothing, while 1.5 adds an
         // effect.
         if (((Number) brightness.getValue()).floatValue() > 1.0f) {
-            effects.add(new BrightnessEffect(((Number) brightness.getValue()).floatValue()));
+            effects.add(new ScalePass(((Number) brightness.getValue()).floatValue()));
         }
         K.U0_2 saturation = this.saturation;
         // The saturation state feeds a Sharpen effect and blur feeds a Denoise. Each needs a value
@@ -65,7 +65,7 @@ public final class ConfigBuilder implements p4.a_2 {
         // tags with an empty effect list give the summary "none".
         List list = (List) tags.getValue();
         // The summary lists the tags if any, otherwise the active effects.
-        this.onPreset.b(new UpscaleProfile(id, (String) this.name.getValue(), !list.isEmpty() ? b4.l_2.v0(list, " → ", null, null, null, 62) : effectList.isEmpty() ? "none" : b4.l_2.v0(effectList, " · ", null, null, new U4.g_2(2), 30), (ContentClass) this.mode.getValue(), effectList, (List) tags.getValue(), (Map) this.extras.getValue(), 32));
+        this.onPreset.b(new UpscaleProfile(id, (String) this.name.getValue(), !list.isEmpty() ? b4.l_2.v0(list, " → ", null, null, null, 62) : effectList.isEmpty() ? "none" : b4.l_2.v0(effectList, " · ", null, null, pass -> app.player2.PlayerUtils.describeFilter((model.UpscalePass) pass), 30), (ContentClass) this.mode.getValue(), effectList, (List) tags.getValue(), (Map) this.extras.getValue(), 32));
         return a4.x_2.a;
     }
 }

@@ -7,7 +7,7 @@ import functions.Function2;
 import modifiers.ViewModifier;
 import runtime.ComposeFlags;
 import runtime.RenderContext;
-import screens.ShaderListScreen;
+import app.player2.PlayerUtils;
 
 import java.util.List;
 import java.util.Map;
@@ -53,7 +53,7 @@ public final class ContentLambda implements Function2 {
                 UserShaderCache userShaderCache = this.cache;
                 FloatCallback callback = this.onAction;
                 ViewModifier viewModifier = this.modifier;
-                ShaderListScreen.render(this.shaders, userShaderCache, this.entries, callback, viewModifier, context, changedFlags);
+                PlayerUtils.ShaderParamsSection(this.shaders, userShaderCache, this.entries, (kotlin.jvm.functions.Function3) callback, (androidx.compose.ui.Modifier) viewModifier);
                 // Always returns the NoResult singleton, never null.
                 return NoResult.INSTANCE;
             default:
@@ -63,7 +63,7 @@ public final class ContentLambda implements Function2 {
                 UserShaderCache otherCache = this.cache;
                 FloatCallback otherCallback = this.onAction;
                 ViewModifier otherModifier = this.modifier;
-                ShaderListScreen.render(this.shaders, otherCache, this.entries, otherCallback, otherModifier, otherContext, otherChangedFlags);
+                PlayerUtils.ShaderParamsSection(this.shaders, otherCache, this.entries, (kotlin.jvm.functions.Function3) otherCallback, (androidx.compose.ui.Modifier) otherModifier);
                 return NoResult.INSTANCE;
         }
     }

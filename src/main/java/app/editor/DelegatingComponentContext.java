@@ -32,8 +32,20 @@ public final class DelegatingComponentContext implements ComponentContext {
         // The holders are read once here, so a later reassignment of these fields in props is not
         // seen through this object.
         this.listModel = componentProps.listModel;
-        this.selection = componentProps.selection;
+        this.selection = componentProps.upscaleDisplayState;
         this.filterModel = componentProps.filterModel;
+    }
+
+    public final void setAdaptiveEnabled(boolean enabled) {
+        this.props.setAdaptiveEnabled(enabled);
+    }
+
+    public final void setUpscaleDisplayLimit(boolean enabled) {
+        this.props.setUpscaleDisplayLimit(enabled);
+    }
+
+    public final void setDebugOverlay(boolean enabled) {
+        this.props.setDebugOverlay(enabled);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.editor;
 
-import components.ComponentProps;
+import props.ComponentProps;
 
 /**
  * Every interface method forwards to the wrapped context. The six state fields are copied from
@@ -27,6 +27,30 @@ public final class DelegatingComponentContext2 implements Y2.d_2 {
         this.stateD = props.stateD;
         this.stateE = props.stateE;
         this.stateF = props.stateF;
+    }
+
+    public final void setGesturesEnabled(boolean enabled) {
+        this.props.setGesturesEnabled(enabled);
+    }
+
+    public final void setGestureBrightness(boolean enabled) {
+        this.props.setGestureBrightness(enabled);
+    }
+
+    public final void setGestureVolume(boolean enabled) {
+        this.props.setGestureVolume(enabled);
+    }
+
+    public final void setGestureSeek(boolean enabled) {
+        this.props.setGestureSeek(enabled);
+    }
+
+    public final void setGestureZoom(boolean enabled) {
+        this.props.setGestureZoom(enabled);
+    }
+
+    public final void setGestureSensitivity(float sensitivity) {
+        this.props.setGestureSensitivity(sensitivity);
     }
 
     @Override

@@ -12,7 +12,7 @@ import flow.SharingPolicy;
 import flow.StateHolder;
 import instances.InstanceStore;
 import lifecycle.ComponentLifecycle;
-import presets.PresetRepository;
+import app.storage.ProfileStore;
 import props.ComponentProps;
 import scope.ScopeHolder;
 import shaders.RepositoryPair;
@@ -37,9 +37,9 @@ public final class FilteredListComponent implements ComponentContext {
 
     public final UserShaderCache cache;
 
-    public final PresetRepository primaryPresets;
+    public final ProfileStore primaryPresets;
 
-    public final PresetRepository secondaryPresets;
+    public final storage.PresetRepository secondaryPresets;
 
     public final StateHolder sourceShaders;
 
@@ -48,6 +48,19 @@ public final class FilteredListComponent implements ComponentContext {
     public final StateHolder sortedPresets;
 
     public final StateHolder presetState;
+
+    // Names the Upscale page and its actions read: one profile store (custom presets), the
+    // per-video pins, the settings store and one user-shader store. The header card picks the
+    // default preset (loadingState) among "auto", the built-ins and the custom presets (errorState).
+    public final ProfileStore profileStore;
+    public final ProfileStore firstSource;
+    public final storage.PresetRepository secondSource;
+    public final ComponentProps config;
+    public final app.storage.ShaderStore listModel;
+    public final StateHolder itemsState;
+    public final StateHolder filterState;
+    public final StateHolder loadingState;
+    public final StateHolder errorState;
 
     public FilteredListComponent(ComponentContext componentContext, ComponentProps componentProps, RepositoryPair repositories, ShaderSource shaderSource, UserShaderCache userShaderCache) {
         EglChecks.checkNotNull(componentContext, "componentContext");
@@ -59,7 +72,7 @@ public final class FilteredListComponent implements ComponentContext {
         this.secondaryPresets = repositories.second;
         // The scope is obtained before the sorted state below is created, because toState takes it
         // as an argument.
-        ScopeHolder scope = UiHelpers.scopeOf(this);
+        ScopeHolder scope = UiHelpers.createLifecycleScope(Y2.d_2.of(this));
         // shaderSource must be a DefaultShaderSource, or this cast throws ClassCastException.
         this.sourceShaders = ((DefaultShaderSource) shaderSource).shaders;
         this.activeModel = componentProps.activeModel;
@@ -71,6 +84,18 @@ public final class FilteredListComponent implements ComponentContext {
                 CollectionUtils.sortedWith(ShaderComparators.DEFAULT_ORDER, (Iterable) ((ObservableValue) items.state).getValue()));
         // Same holder as items, unsorted, alongside the sorted view in sortedPresets.
         this.presetState = items;
+        this.profileStore = this.firstSource = this.primaryPresets;
+        this.secondSource = this.secondaryPresets;
+        this.config = componentProps;
+        this.listModel = ((DefaultShaderSource) shaderSource).store;
+        this.itemsState = this.sortedPresets;
+        this.filterState = this.sourceShaders;
+        this.loadingState = this.activeModel;
+        java.util.ArrayList all = new java.util.ArrayList(presets.PresetDefaults.builtIns);
+        all.add(0, player.ui.PlayerComponent.AUTO_PRESET);
+        all.addAll((java.util.List) items.getValue());
+        this.errorState = FlowOps.toState((collector, c) -> items.collect(new app.bench.ListTransformFlow(collector, 1), c), scope,
+                SharingPolicy.DEFAULT, all);
     }
 
     @Override

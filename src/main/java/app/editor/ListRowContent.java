@@ -1,6 +1,6 @@
 package app.editor;
 
-import collections.ListRows;
+import app.resources.core.ShaderUiUtils;
 import core.NoResult;
 import functions.Function0;
 import functions.Function1;
@@ -45,7 +45,7 @@ public final class ListRowContent implements Function2 {
         ((Integer) obj2).intValue();
         // The changed flags come from the constant 24961. The incoming int is only unboxed, so a
         // non-Integer second argument throws ClassCastException.
-        ListRows.show(this.items, this.state, this.onPrimaryAction, this.onSecondaryAction, this.onItemClick, this.onItemEdit, this.onItemRemove, context, ComposeFlags.updateChangedFlags(24961));
+        ShaderUiUtils.ShaderSelectionContent(this.items, this.state, this.onPrimaryAction, this.onSecondaryAction, this.onItemClick, this.onItemEdit, this.onItemRemove, context, ComposeFlags.updateChangedFlags(24961));
         return NoResult.INSTANCE;
     }
 }

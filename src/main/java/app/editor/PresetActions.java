@@ -9,7 +9,7 @@ import java.util.Map;
  * Mode 0 takes a profile, mode 1 a name, and any other mode the DisposableEffect scope. Mode 1
  * treats selectedPreset as a List and selectedNames as a Map.
  */
-public final class PresetActions implements p4.c_2 {
+public final class PresetActions implements p4.c_2, functions.Function1, p4.Function1 {
     public final int mode;
     public final K.Y_2 selectedPreset;
     public final K.Y_2 selectedNames;
@@ -20,9 +20,20 @@ public final class PresetActions implements p4.c_2 {
         this.selectedNames = selectedNames;
     }
 
+    /** Modes 3 to 6 store the value as is: title, scale, sharpness, denoise of the editor. */
+    public PresetActions(K.Y_2 state, int mode) {
+        this(state, null, mode);
+    }
+
     @Override
     public final Object b(Object obj) {
         switch (this.mode) {
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+                this.selectedPreset.setValue(obj);
+                return a4.x_2.a;
             case 0:
                 UpscaleProfile upscaleProfile = (UpscaleProfile) obj;
                 q4.j_2.e(upscaleProfile, "preset");

@@ -25,16 +25,16 @@ public final class SeekOffsetAction implements p4.a_2 {
                 // Mask 23 keeps every field except delayMs, so the zero, false and null arguments
                 // are ignored. A delay of 250 becomes 150. There is no lower bound, so 50 becomes
                 // -50.
-                SubtitlePreferences earlier = SubtitlePreferences.copy$default(subtitlePreferences, 0.0f, false, 0.0f, subtitlePreferences.delayMs - 100, null, 23);
+                SubtitlePreferences earlier = SubtitlePreferences.copy(subtitlePreferences, 0.0f, false, 0.0f, subtitlePreferences.delayMs - 100, null, 23);
                 this.onChange.b(earlier);
                 break;
             case 1:
-                SubtitlePreferences reset = SubtitlePreferences.copy$default(this.state, 0.0f, false, 0.0f, 0L, null, 23);
+                SubtitlePreferences reset = SubtitlePreferences.copy(this.state, 0.0f, false, 0.0f, 0L, null, 23);
                 this.onChange.b(reset);
                 break;
             default:
                 SubtitlePreferences subtitlePreferences2 = this.state;
-                SubtitlePreferences later = SubtitlePreferences.copy$default(subtitlePreferences2, 0.0f, false, 0.0f, subtitlePreferences2.delayMs + 100, null, 23);
+                SubtitlePreferences later = SubtitlePreferences.copy(subtitlePreferences2, 0.0f, false, 0.0f, subtitlePreferences2.delayMs + 100, null, 23);
                 this.onChange.b(later);
                 break;
         }

@@ -25,7 +25,7 @@ public final class SettingChangeHandler implements p4.c_2 {
                     float floatValue = (Float) value;
                     // Mask 30 takes only the first argument from this call. Every other field
                     // keeps its value from state, so the placeholder values do not matter.
-                    SubtitlePreferences updated = SubtitlePreferences.copy$default(this.state, floatValue, false, 0.0f, 0L, null, 30);
+                    SubtitlePreferences updated = SubtitlePreferences.copy(this.state, floatValue, false, 0.0f, 0L, null, 30);
                     this.onChange.b(updated);
                     return a4.x_2.a;
                 }
@@ -34,14 +34,14 @@ public final class SettingChangeHandler implements p4.c_2 {
                     boolean booleanValue = (Boolean) value;
                     // Mask 29 takes only the boolean; mask 27 in the next case takes only the
                     // second float.
-                    SubtitlePreferences updated = SubtitlePreferences.copy$default(this.state, 0.0f, booleanValue, 0.0f, 0L, null, 29);
+                    SubtitlePreferences updated = SubtitlePreferences.copy(this.state, 0.0f, booleanValue, 0.0f, 0L, null, 29);
                     this.onChange.b(updated);
                     return a4.x_2.a;
                 }
             case 2:
                 {
                     float floatValue = (Float) value;
-                    SubtitlePreferences updated = SubtitlePreferences.copy$default(this.state, 0.0f, false, floatValue, 0L, null, 27);
+                    SubtitlePreferences updated = SubtitlePreferences.copy(this.state, 0.0f, false, floatValue, 0L, null, 27);
                     this.onChange.b(updated);
                     return a4.x_2.a;
                 }
@@ -50,7 +50,7 @@ public final class SettingChangeHandler implements p4.c_2 {
                     String str = (String) value;
                     q4.j_2.e(str, "it");
                     // Mask 15 takes only the string argument, keeping the four fields before it.
-                    SubtitlePreferences updated = SubtitlePreferences.copy$default(this.state, 0.0f, false, 0.0f, 0L, str, 15);
+                    SubtitlePreferences updated = SubtitlePreferences.copy(this.state, 0.0f, false, 0.0f, 0L, str, 15);
                     this.onChange.b(updated);
                     return a4.x_2.a;
                 }

@@ -83,7 +83,7 @@ public final class SettingsButtonContent implements FloatCallback {
                 } else {
                     // The title is resolved through the context on every non-skipped pass, so it
                     // follows the current locale.
-                    String title = Localizer.string((StringResource) Strings.panelTitle.getValue(), context);
+                    String title = Localizer.string((StringResource) Strings.settingsTitle.getValue(), context);
                     long color = ShaderColors.accent;
                     TextAppearance style = ((TextStyles) context.consume(TextStylesLocal.CURRENT)).panelTextStyle;
                     Text.show(title, a_2.j(BaseModifier.INSTANCE, 16, 6), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, context, 48, 0, 65528);

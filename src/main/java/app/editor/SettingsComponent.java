@@ -2,6 +2,7 @@ package app.editor;
 
 import app.bench.ChildFactoryReference;
 import app.player.UserShaderCache;
+import component.ComponentContext;
 import navigation.ChildOutputHandler;
 import playback.PlayerEngineRouter;
 import props.ComponentProps;
@@ -45,8 +46,36 @@ public final class SettingsComponent implements Y2.d_2 {
     /**
      * At the root this does nothing, because TrimStack keeps the last entry.
      */
-    public final void popStack() {
+    public final void pop() {
         this.navigation.A(TrimStack.INSTANCE, new NavigationCallback(12));
+    }
+
+    /**
+     * The childStack factory: builds the page for a Config. The bench button of the Advanced page
+     * is ConfigAction 6 (any index above 5 opens the benchmark).
+     */
+    public final SettingsChild createChild(Config config, com.arkivanov.decompose.ComponentContext context) {
+        Y2.d_2 ctx = Y2.d_2.of(context);
+        if (config instanceof Menu) {
+            return new MenuChild(new SettingsChildren(ctx, this.closeAction, new ConfigAction(this, 1), new ConfigAction(this, 2),
+                    new ConfigAction(this, 3), new ConfigAction(this, 4), new ConfigAction(this, 5)));
+        }
+        if (config instanceof Playback) {
+            return new PlaybackChild(new ComponentContextWrapper(ctx, this.component, this.logger));
+        }
+        if (config instanceof Upscale) {
+            return new UpscaleChild(new FilteredListComponent(ComponentContext.of(context), this.component, this.repository, this.prefs, this.syncer));
+        }
+        if (config instanceof Controls) {
+            return new ControlsChild(new DelegatingComponentContext2(ctx, this.component));
+        }
+        if (config instanceof Advanced) {
+            return new AdvancedChild(new DelegatingComponentContext(ComponentContext.of(context), this.component, new ConfigAction(this, 6)));
+        }
+        if (config instanceof About) {
+            return new AboutChild(new ComponentWrapper(ctx));
+        }
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     @Override

@@ -99,8 +99,8 @@ public final class SettingsContent implements p4.f_2 {
                         composer.p(false);
                         // The master row passes false in the slot where the sub-rows below pass
                         // the gesturesEnabled value.
-                        UiHelpers.SwitchSettingRow(gesturesTitle, gesturesDescription, gesturesOn, (p4.c_2) gesturesSetter, false, false, composer, 0, 48);
-                        UiHelpers.SectionDivider(0, composer);
+                        UiHelpers.settingsSwitchRow(gesturesTitle, gesturesDescription, gesturesOn, (kotlin.jvm.functions.Function1) gesturesSetter, false, false, composer, 0, 48);
+                        UiHelpers.settingsDivider(0, composer);
                         String brightnessTitle = a.a_2.O((V4.u_2) Strings.gestureBrightnessTitle.getValue(), composer);
                         String brightnessDescription = a.a_2.O((V4.u_2) Strings.gestureBrightnessDescription.getValue(), composer);
                         boolean brightnessOn = (Boolean) ((K.Y_2) brightness).getValue();
@@ -115,7 +115,7 @@ public final class SettingsContent implements p4.f_2 {
                         composer.p(false);
                         // Brightness, volume, seek and zoom all take the current master switch
                         // value, so flipping gesturesEnabled affects all four rows together.
-                        UiHelpers.SwitchSettingRow(brightnessTitle, brightnessDescription, brightnessOn, (p4.c_2) brightnessSetter, (Boolean) gesturesState.getValue(), true, composer, 196608, 0);
+                        UiHelpers.settingsSwitchRow(brightnessTitle, brightnessDescription, brightnessOn, (kotlin.jvm.functions.Function1) brightnessSetter, (Boolean) gesturesState.getValue(), true, composer, 196608, 0);
                         String volumeTitle = a.a_2.O((V4.u_2) Strings.gestureVolumeTitle.getValue(), composer);
                         String volumeDescription = a.a_2.O((V4.u_2) Strings.gestureVolumeDescription.getValue(), composer);
                         boolean volumeOn = (Boolean) ((K.Y_2) volume).getValue();
@@ -128,7 +128,7 @@ public final class SettingsContent implements p4.f_2 {
                         }
                         q4.h_2 volumeSetter = (q4.h_2) volumeReference;
                         composer.p(false);
-                        UiHelpers.SwitchSettingRow(volumeTitle, volumeDescription, volumeOn, (p4.c_2) volumeSetter, (Boolean) gesturesState.getValue(), true, composer, 196608, 0);
+                        UiHelpers.settingsSwitchRow(volumeTitle, volumeDescription, volumeOn, (kotlin.jvm.functions.Function1) volumeSetter, (Boolean) gesturesState.getValue(), true, composer, 196608, 0);
                         String seekTitle = a.a_2.O((V4.u_2) Strings.gestureSeekTitle.getValue(), composer);
                         String seekDescription = a.a_2.O((V4.u_2) Strings.gestureSeekDescription.getValue(), composer);
                         boolean seekOn = (Boolean) ((K.Y_2) seek).getValue();
@@ -141,7 +141,7 @@ public final class SettingsContent implements p4.f_2 {
                         }
                         q4.h_2 seekSetter = (q4.h_2) seekReference;
                         composer.p(false);
-                        UiHelpers.SwitchSettingRow(seekTitle, seekDescription, seekOn, (p4.c_2) seekSetter, (Boolean) gesturesState.getValue(), true, composer, 196608, 0);
+                        UiHelpers.settingsSwitchRow(seekTitle, seekDescription, seekOn, (kotlin.jvm.functions.Function1) seekSetter, (Boolean) gesturesState.getValue(), true, composer, 196608, 0);
                         String zoomTitle = a.a_2.O((V4.u_2) Strings.gestureZoomTitle.getValue(), composer);
                         String zoomDescription = a.a_2.O((V4.u_2) Strings.gestureZoomDescription.getValue(), composer);
                         boolean zoomOn = (Boolean) ((K.Y_2) zoom).getValue();
@@ -154,13 +154,13 @@ public final class SettingsContent implements p4.f_2 {
                         }
                         q4.h_2 zoomSetter = (q4.h_2) zoomReference;
                         composer.p(false);
-                        UiHelpers.SwitchSettingRow(zoomTitle, zoomDescription, zoomOn, (p4.c_2) zoomSetter, (Boolean) gesturesState.getValue(), true, composer, 196608, 0);
-                        UiHelpers.SectionDivider(0, composer);
+                        UiHelpers.settingsSwitchRow(zoomTitle, zoomDescription, zoomOn, (kotlin.jvm.functions.Function1) zoomSetter, (Boolean) gesturesState.getValue(), true, composer, 196608, 0);
+                        UiHelpers.settingsDivider(0, composer);
                         String sensitivityTitle = a.a_2.O((V4.u_2) Strings.gestureSensitivityTitle.getValue(), composer);
                         U0_2 sensitivityState = (K.Y_2) sensitivity;
                         // The label is the formatted value followed by a multiplication sign. For
-                        // example, 1.5 gives "1.5×" when formatFloat returns "1.5".
-                        String sensitivityText = PlayerUtils.formatFloat(((Number) sensitivityState.getValue()).floatValue()) + "\u00d7";
+                        // example, 1.5 gives "1.5×" when formatScale returns "1.5".
+                        String sensitivityText = PlayerUtils.formatScale(((Number) sensitivityState.getValue()).floatValue()) + "\u00d7";
                         float sensitivityValue = ((Number) sensitivityState.getValue()).floatValue();
                         // The slider range is fixed at 0.5 to 2.0, whatever value is currently
                         // stored.
@@ -177,7 +177,7 @@ public final class SettingsContent implements p4.f_2 {
                         }
                         q4.h_2 sensitivitySetter = (q4.h_2) sensitivityReference;
                         composer.p(false);
-                        UiHelpers.SliderSettingRow(sensitivityTitle, sensitivityText, sensitivityValue, sensitivityRange, 5, sensitivityEnabled, (p4.c_2) sensitivitySetter, composer, 24576);
+                        UiHelpers.settingsSliderRow(sensitivityTitle, sensitivityText, sensitivityValue, sensitivityRange, 5, sensitivityEnabled, (kotlin.jvm.functions.Function1) sensitivitySetter, composer, 24576);
                     }
                     return unit;
                 }
@@ -216,7 +216,7 @@ public final class SettingsContent implements p4.f_2 {
                             boolean firstChanged = composer.g(firstCallback) | composer.i(profile);
                             Object firstAction = composer.H();
                             if (firstChanged || firstAction == emptyMarker) {
-                                firstAction = new ProfileItemAction(firstCallback, profile, 0);
+                                firstAction = new ActionInvoker(firstCallback, profile, 0);
                                 composer.c0(firstAction);
                             }
                             p4.a_2 onFirstAction = (p4.a_2) firstAction;
@@ -226,7 +226,7 @@ public final class SettingsContent implements p4.f_2 {
                             boolean secondChanged = composer.g(secondCallback) | composer.i(profile);
                             Object secondAction = composer.H();
                             if (secondChanged || secondAction == emptyMarker) {
-                                secondAction = new ProfileItemAction(secondCallback, profile, 1);
+                                secondAction = new ActionInvoker(secondCallback, profile, 1);
                                 composer.c0(secondAction);
                             }
                             p4.a_2 onSecondAction = (p4.a_2) secondAction;
@@ -236,12 +236,12 @@ public final class SettingsContent implements p4.f_2 {
                             boolean thirdChanged = composer.g(thirdCallback) | composer.i(profile);
                             Object thirdAction = composer.H();
                             if (thirdChanged || thirdAction == emptyMarker) {
-                                thirdAction = new ProfileItemAction(thirdCallback, profile, 2);
+                                thirdAction = new ActionInvoker(thirdCallback, profile, 2);
                                 composer.c0(thirdAction);
                             }
                             p4.a_2 onThirdAction = (p4.a_2) thirdAction;
                             composer.p(false);
-                            ShaderUiUtils.FilterTogglesRow(profile, onFirstAction, onSecondAction, onThirdAction, composer, 0);
+                            ShaderUiUtils.ProfileActionsRow(profile, onFirstAction, onSecondAction, onThirdAction, composer, 0);
                         }
                         composer.p(false);
                         // Row holding the two action buttons
@@ -281,7 +281,7 @@ public final class SettingsContent implements p4.f_2 {
                         // is null.
                         StatusMessage message = (StatusMessage) gesturesEnabled;
                         if (message != null) {
-                            String messageText = ShaderUiUtils.statusMessageText(message, composer);
+                            String messageText = ShaderUiUtils.describeFilterChain(message, composer);
                             long messageColor = ShaderColors.statusText;
                             F0.M_2 messageStyle = ((E2_2) composer.k(F2_2.a)).l;
                             z2_2.b(messageText, androidx.compose.foundation.layout.a_2.j(baseModifier, 16, 6), messageColor, 0L, null, null, 0L, null,

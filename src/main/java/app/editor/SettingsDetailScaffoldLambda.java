@@ -1,6 +1,6 @@
 package app.editor;
 
-import R3.UiResourceUtils;
+import player.ui.UiResourceUtils;
 import a.SettingsUiUtils;
 import app.media.ui.AbstractDecoder;
 import a4.Unit;
@@ -51,7 +51,7 @@ public final class SettingsDetailScaffoldLambda implements Function3 {
                 if (($changed$iv02 & 17) == 16 && $composer2.x()) {
                     $composer2.N();
                 } else {
-                    UiHelpers.subtitlePreferences(((PlaybackChild) this.target).child, $composer2, 0);
+                    UiHelpers.playerSettingsSection(((PlaybackChild) this.target).child, $composer2, 0);
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -2,7 +2,7 @@ package app.editor;
 
 import H.h1_2;
 
-import R3.UiResourceUtils;
+import player.ui.UiResourceUtils;
 import a.SettingsUiUtils;
 import a4.Unit;
 import app.resources.core.ShaderUiUtils;
@@ -10,14 +10,14 @@ import app.ui.common.UiHelpers;
 
 import java.util.ArrayList;
 
-import p4.Function0;
-import p4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import p4.Function3;
 import q4.Intrinsics;
 
 /**
  * kind picks the body, and each body casts first and second to its own types. Kind 0 takes a
- * v0.a0_2 and an AboutComponent. Kind 1 takes an EngineSelection and a K.Y_2 holding the selected
+ * v0.a0_2 and a ComponentWrapper. Kind 1 takes a ComponentContextWrapper and a K.Y_2 holding the selected
  * engine. Kind 2 takes SubtitlePreferences and a Function1. Kind 3 takes a T.g_2 and an S.d_2. Any
  * other kind takes an S.d_2 and a d3.a_2. A mismatch throws ClassCastException.
  */
@@ -84,20 +84,20 @@ public final class SettingsPanelLambda implements Function3 {
                     $composer.S(-1633490746);
                     v0.a0_2 sCtx = (v0.a0_2) this.first;
                     boolean changedCtx = $composer.i(sCtx);
-                    AboutComponent viewModel = (AboutComponent) this.second;
+                    ComponentWrapper viewModel = (ComponentWrapper) this.second;
                     boolean changed$iv = changedCtx | $composer.i(viewModel);
                     Object it$iv = $composer.H();
                     // The stored LinkAction from H() is reused unless the context or view model
                     // reports a change, or the slot still holds the K.k_2.a marker. The trailing
                     // integer picks the link: 0 to 4 across the five rows.
                     if (changed$iv || it$iv == K.k_2.a) {
-                        it$iv = new V3.LinkAction(sCtx, viewModel, 0);
+                        it$iv = new LinkAction(sCtx, viewModel, 0);
                         $composer.c0(it$iv);
                     }
                     $composer.p(false);
-                    UiResourceUtils.titledRow(iconGitHub, shortLabel, longLabel, (Function0) it$iv, 0L, $composer, 0, 16);
+                    UiResourceUtils.titledRow(iconGitHub, shortLabel, longLabel, (p4.a_2) it$iv, 0L, $composer, 0, 16);
                     // Dividers sit only between rows, so the last (scale) row has none after it.
-                    UiHelpers.divider(0, $composer);
+                    UiHelpers.settingsDivider(0, $composer);
                     j0.e_2 iconStar = app.graphics.StarIcon.cached;
                     if (iconStar == null) {
                         float size = 24;
@@ -126,12 +126,12 @@ public final class SettingsPanelLambda implements Function3 {
                     boolean changed$iv2 = $composer.i(sCtx) | $composer.i(viewModel);
                     Object it$iv2 = $composer.H();
                     if (changed$iv2 || it$iv2 == K.k_2.a) {
-                        it$iv2 = new V3.LinkAction(sCtx, viewModel, 1);
+                        it$iv2 = new LinkAction(sCtx, viewModel, 1);
                         $composer.c0(it$iv2);
                     }
                     $composer.p(false);
-                    UiResourceUtils.titledRow(iconStar, shortLabel2, longLabel2, (Function0) it$iv2, 0L, $composer, 0, 16);
-                    UiHelpers.divider(0, $composer);
+                    UiResourceUtils.titledRow(iconStar, shortLabel2, longLabel2, (p4.a_2) it$iv2, 0L, $composer, 0, 16);
+                    UiHelpers.settingsDivider(0, $composer);
                     j0.e_2 iconZap = app.graphics.ZapIcon.cached;
                     if (iconZap == null) {
                         float size = 24;
@@ -161,12 +161,12 @@ public final class SettingsPanelLambda implements Function3 {
                     boolean changed$iv3 = $composer.i(sCtx) | $composer.i(viewModel);
                     Object it$iv3 = $composer.H();
                     if (changed$iv3 || it$iv3 == K.k_2.a) {
-                        it$iv3 = new V3.LinkAction(sCtx, viewModel, 2);
+                        it$iv3 = new LinkAction(sCtx, viewModel, 2);
                         $composer.c0(it$iv3);
                     }
                     $composer.p(false);
-                    UiResourceUtils.titledRow(iconZap, shortLabel3, longLabel3, (Function0) it$iv3, 0L, $composer, 0, 16);
-                    UiHelpers.divider(0, $composer);
+                    UiResourceUtils.titledRow(iconZap, shortLabel3, longLabel3, (p4.a_2) it$iv3, 0L, $composer, 0, 16);
+                    UiHelpers.settingsDivider(0, $composer);
                     j0.e_2 iconCoffee = app.player2.IconCache.coffee;
                     if (iconCoffee == null) {
                         float size = 24;
@@ -212,12 +212,12 @@ public final class SettingsPanelLambda implements Function3 {
                     boolean changed$iv4 = $composer.i(sCtx) | $composer.i(viewModel);
                     Object it$iv4 = $composer.H();
                     if (changed$iv4 || it$iv4 == K.k_2.a) {
-                        it$iv4 = new V3.LinkAction(sCtx, viewModel, 3);
+                        it$iv4 = new LinkAction(sCtx, viewModel, 3);
                         $composer.c0(it$iv4);
                     }
                     $composer.p(false);
-                    UiResourceUtils.titledRow(iconCoffee, shortLabel4, longLabel4, (Function0) it$iv4, color, $composer, 0, 0);
-                    UiHelpers.divider(0, $composer);
+                    UiResourceUtils.titledRow(iconCoffee, shortLabel4, longLabel4, (p4.a_2) it$iv4, color, $composer, 0, 0);
+                    UiHelpers.settingsDivider(0, $composer);
                     j0.e_2 iconScale = app.graphics.ScaleIcon.cached;
                     if (iconScale == null) {
                         float size = 24;
@@ -268,11 +268,11 @@ public final class SettingsPanelLambda implements Function3 {
                     boolean changed$iv5 = $composer.i(sCtx) | $composer.i(viewModel);
                     Object it$iv5 = $composer.H();
                     if (changed$iv5 || it$iv5 == K.k_2.a) {
-                        it$iv5 = new V3.LinkAction(sCtx, viewModel, 4);
+                        it$iv5 = new LinkAction(sCtx, viewModel, 4);
                         $composer.c0(it$iv5);
                     }
                     $composer.p(false);
-                    UiResourceUtils.titledRow(iconScale, shortLabel5, longLabel5, (Function0) it$iv5, 0L, $composer, 0, 16);
+                    UiResourceUtils.titledRow(iconScale, shortLabel5, longLabel5, (p4.a_2) it$iv5, 0L, $composer, 0, 16);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -284,8 +284,8 @@ public final class SettingsPanelLambda implements Function3 {
                 // flag 1 is clear, flag 16 is set and x() is true.
                 if (($changed$iv02 & 17) != 16 || !$composer2.x()) {
                     $composer2.S(1394765255);
-                    EngineSelection selection = (EngineSelection) this.first;
-                    ArrayList engines = selection.engines;
+                    ComponentContextWrapper selection = (ComponentContextWrapper) this.first;
+                    ArrayList engines = selection.items;
                     int i1 = 0;
                     for (Object element$iv$iv : engines) {
                         int index$iv = i1;
@@ -297,47 +297,47 @@ public final class SettingsPanelLambda implements Function3 {
                             ShaderUiUtils.throwIndexOverflow();
                             throw null;
                         }
-                        E3.BenchEngine eng = (E3.BenchEngine) element$iv$iv;
+                        model.BenchEngine eng = (model.BenchEngine) element$iv$iv;
                         $composer2.S(1394766404);
                         // A divider comes before every row except the first, so n engines give n -
                         // 1 dividers. An empty list draws no rows here.
                         if (index$iv > 0) {
-                            UiHelpers.divider(0, $composer2);
+                            UiHelpers.settingsDivider(0, $composer2);
                         }
                         $composer2.p(false);
                         // Selection compares references with the value held in second. This works
                         // because BenchEngine constants are enum singletons.
-                        boolean isSelected = eng == (E3.BenchEngine) ((K.Y_2) this.second).getValue();
+                        boolean isSelected = eng == (model.BenchEngine) ((K.Y_2) this.second).getValue();
                         $composer2.S(-1633490746);
                         // The key includes eng.ordinal(), so each row keeps a DeferredAction bound
                         // to its own engine and selection.
                         boolean changed$iv6 = $composer2.i(selection) | $composer2.e(eng.ordinal());
                         Object it$iv6 = $composer2.H();
                         if (changed$iv6 || it$iv6 == K.k_2.a) {
-                            it$iv6 = new H3.DeferredAction(12, selection, eng);
+                            it$iv6 = new app.sharing.DeferredAction(12, selection, eng);
                             $composer2.c0(it$iv6);
                         }
                         $composer2.p(false);
-                        UiHelpers.engineOption(eng, isSelected, true, (Function0) it$iv6, $composer2, 384);
+                        UiHelpers.subtitleModeOption(eng, isSelected, true, (Function0) it$iv6, $composer2, 384);
                         i1 = i12;
                     }
                     $composer2.p(false);
-                    E3.BenchEngine benchEngine = E3.BenchEngine.MPV;
+                    model.BenchEngine benchEngine = model.BenchEngine.MPV;
                     // MPV is always offered. If it is missing from the list, it is appended after
                     // a divider, never selected, with false as the third argument. If the list is
                     // empty, that divider is the only one and sits above MPV alone.
                     if (!engines.contains(benchEngine)) {
-                        UiHelpers.divider(0, $composer2);
+                        UiHelpers.settingsDivider(0, $composer2);
                         $composer2.S(1849434622);
                         Object it$iv7 = $composer2.H();
                         // This action has no inputs, so it is created once when the slot holds the
                         // marker and reused afterwards.
                         if (it$iv7 == K.k_2.a) {
-                            it$iv7 = new U3.ResourceFactory(9);
+                            it$iv7 = new app.resources3.ResourceFactory(9);
                             $composer2.c0(it$iv7);
                         }
                         $composer2.p(false);
-                        UiHelpers.engineOption(benchEngine, false, false, (Function0) it$iv7, $composer2, 3510);
+                        UiHelpers.subtitleModeOption(benchEngine, false, false, (Function0) it$iv7, $composer2, 3510);
                     }
                 } else {
                     $composer2.N();
@@ -352,7 +352,7 @@ public final class SettingsPanelLambda implements Function3 {
                     $composer3.N();
                 } else {
                     String fontSizeLabel = SettingsUiUtils.stringResource((V4.u_2) W3.SettingsStrings.fontSize.getValue(), $composer3);
-                    E3.SubtitlePreferences state = (E3.SubtitlePreferences) this.first;
+                    model.SubtitlePreferences state = (model.SubtitlePreferences) this.first;
                     // The int cast truncates toward zero. For example, 17.9f shows "17 sp". The
                     // slider range is 12 to 48.
                     String fontSizeValue = (int) state.fontSizeSp + " sp";
@@ -364,22 +364,22 @@ public final class SettingsPanelLambda implements Function3 {
                     boolean changed$iv6 = $composer3.g(firstArg) | $composer3.i(state);
                     Object it$iv6 = $composer3.H();
                     if (changed$iv6 || it$iv6 == K.k_2.a) {
-                        it$iv6 = new V3.SettingChangeHandler(firstArg, state, 0);
+                        it$iv6 = new SettingChangeHandler((p4.c_2) firstArg, state, 0);
                         $composer3.c0(it$iv6);
                     }
                     $composer3.p(false);
-                    UiHelpers.sliderRow(fontSizeLabel, fontSizeValue, state.fontSizeSp, fontSizeRange, 35, true, (Function1) it$iv6, $composer3, 221184);
+                    UiHelpers.settingsSliderRow(fontSizeLabel, fontSizeValue, state.fontSizeSp, fontSizeRange, 35, true, (Function1) it$iv6, $composer3, 221184);
                     String backgroundLabel = SettingsUiUtils.stringResource((V4.u_2) W3.SettingsStrings.backgroundTitle.getValue(), $composer3);
                     String backgroundLongLabel = SettingsUiUtils.stringResource((V4.u_2) W3.SettingsStrings.backgroundSummary.getValue(), $composer3);
                     $composer3.S(-1633490746);
                     boolean changed$iv7 = $composer3.g(firstArg) | $composer3.i(state);
                     Object it$iv8 = $composer3.H();
                     if (changed$iv7 || it$iv8 == K.k_2.a) {
-                        it$iv8 = new V3.SettingChangeHandler(firstArg, state, 1);
+                        it$iv8 = new SettingChangeHandler((p4.c_2) firstArg, state, 1);
                         $composer3.c0(it$iv8);
                     }
                     $composer3.p(false);
-                    UiHelpers.switchRow(backgroundLabel, backgroundLongLabel, state.backgroundEnabled, (Function1) it$iv8, false, false, $composer3, 0, 48);
+                    UiHelpers.settingsSwitchRow(backgroundLabel, backgroundLongLabel, state.backgroundEnabled, (Function1) it$iv8, false, false, $composer3, 0, 48);
                     String bottomPadLabel = SettingsUiUtils.stringResource((V4.u_2) W3.SettingsStrings.bottomPadding.getValue(), $composer3);
                     // The fraction is shown as a percent with truncation. For example, 0.25f gives
                     // "25%", and the range top of 0.4 gives "40%".
@@ -389,25 +389,25 @@ public final class SettingsPanelLambda implements Function3 {
                     boolean changed$iv9 = $composer3.g(firstArg) | $composer3.i(state);
                     Object it$iv9 = $composer3.H();
                     if (changed$iv9 || it$iv9 == K.k_2.a) {
-                        it$iv9 = new V3.SettingChangeHandler(firstArg, state, 2);
+                        it$iv9 = new SettingChangeHandler((p4.c_2) firstArg, state, 2);
                         $composer3.c0(it$iv9);
                     }
                     $composer3.p(false);
-                    UiHelpers.sliderRow(bottomPadLabel, bottomPadValue, state.bottomPaddingFraction, bottomPadRange, 19, true, (Function1) it$iv9, $composer3, 221184);
+                    UiHelpers.settingsSliderRow(bottomPadLabel, bottomPadValue, state.bottomPaddingFraction, bottomPadRange, 19, true, (Function1) it$iv9, $composer3, 221184);
                     // This call sits between the padding slider and the language row, so its rows
                     // appear in that position.
-                    UiHelpers.subtitleOptionRows(state, firstArg, $composer3, 0);
+                    UiHelpers.subtitleOffsetControls(state, (p4.c_2) firstArg, $composer3, 0);
                     W.p_2 localAutoLabel = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(W.m_2.b, 1.0f), 16, 8);
                     $composer3.S(-1633490746);
                     boolean changed$iv10 = $composer3.g(firstArg) | $composer3.i(state);
                     Object it$iv10 = $composer3.H();
                     if (changed$iv10 || it$iv10 == K.k_2.a) {
-                        it$iv10 = new V3.SettingChangeHandler(firstArg, state, 3);
+                        it$iv10 = new SettingChangeHandler((p4.c_2) firstArg, state, 3);
                         $composer3.c0(it$iv10);
                     }
                     $composer3.p(false);
-                    S.d_2 copyIcon = V3.ComposableLambdasKt.copyIcon;
-                    S.d_2 refreshIcon = V3.ComposableLambdasKt.refreshIcon;
+                    S.d_2 copyIcon = ComposableLambdasKt.copyIcon;
+                    S.d_2 refreshIcon = ComposableLambdasKt.refreshIcon;
                     h1_2.a(state.preferredLanguage, (Function1) it$iv10, localAutoLabel, false, null, copyIcon, refreshIcon, null, null, null, true, 0, 0, null, null, $composer3, 1573248, 12583296, 8253368);
                 }
                 return Unit.INSTANCE;
@@ -416,10 +416,10 @@ public final class SettingsPanelLambda implements Function3 {
                 K.o_2 $composer4 = (K.o_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(child, "child");
-                // childKey(child) names the entry passed to first.d. The content wraps second
+                // generateStableKey(child) names the entry passed to first.d. The content wraps second
                 // together with this child.
-                String stackName = ShaderUiUtils.childKey(child);
-                S.d_2 content = S.j_2.d(-433908510, new R3.ComposableHost(2, (S.d_2) this.second, child), $composer4);
+                String stackName = ShaderUiUtils.generateStableKey(child);
+                S.d_2 content = S.j_2.d(-433908510, new player.ui.ComposableHost(2, (S.d_2) this.second, child), $composer4);
                 ((T.g_2) this.first).d(stackName, content, $composer4, 48);
                 return Unit.INSTANCE;
             default:

@@ -6,9 +6,8 @@ import H.r2_2;
 import H.z2_2;
 import K.V0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.ui.shader.IconContent;
+import app.ui.shader.TintedContentLambda;
 import app.ui.shader.ShaderColors;
-import ui.SettingsWidgets;
 import util.Outlines;
 
 /**
@@ -69,7 +68,7 @@ public final class SettingsRow implements p4.e_2 {
             // The badge colour is derived from the accent with factor 0.15, and the icon itself
             // uses the full accent.
             long badgeColor = d0.p_2.b(0.15F, color);
-            r2_2.a(null, A.f_2.a, badgeColor, 0L, 0.0F, 0.0F, null, S.j_2.d(-1349412605, new IconContent(2, color, this.icon), composer), composer,
+            r2_2.a(null, A.f_2.a, badgeColor, 0L, 0.0F, 0.0F, null, S.j_2.d(-1349412605, new TintedContentLambda(2, color, this.icon), composer), composer,
                     12582912, 121);
             W.p_2 textModifier = androidx.compose.foundation.layout.a_2.m(modifier, 14, 0.0F, 0.0F, 0.0F, 14);
             // This check always passes with the constant weight 1. A weight of zero or less would
@@ -107,7 +106,7 @@ public final class SettingsRow implements p4.e_2 {
             // stay paired.
             composer.p(true);
             // The trailing icon is 20 in size and tinted with the subtitle colour, not the accent.
-            H.k0_2.a(SettingsWidgets.trailingIcon(), null, androidx.compose.foundation.layout.c_2.j(modifier, 20), subtitleColor, composer, 432, 0);
+            H.k0_2.a(m0.c_2.C(), null, androidx.compose.foundation.layout.c_2.j(modifier, 20), subtitleColor, composer, 432, 0);
             composer.p(true);
         }
         return a4.x_2.a;

@@ -29,7 +29,7 @@ public final class ShaderAction implements p4.e_2 {
         int changed = K.b_2.y(1);
         // The call order differs from field order: color follows onClick, and defaults comes after
         // the change value.
-        UiResourceUtils.settingsItem(this.icon, this.title, this.subtitle, this.onClick, this.color, composer, changed, this.defaults);
+        UiResourceUtils.titledRow(this.icon, this.title, this.subtitle, this.onClick, this.color, composer, changed, this.defaults);
         return a4.x_2.a;
     }
 }

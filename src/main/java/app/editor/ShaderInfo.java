@@ -20,7 +20,7 @@ public final class ShaderInfo implements p4.e_2 {
         K.o_2 composer = (K.o_2) obj;
         ((Number) obj2).intValue();
         int changed = K.b_2.y(1);
-        UiResourceUtils.sectionHeader(this.text, this.color, composer, changed);
+        UiResourceUtils.textBadge(this.text, this.color, composer, changed);
         return a4.x_2.a;
     }
 }

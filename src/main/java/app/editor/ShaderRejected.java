@@ -6,7 +6,7 @@ import util.Outlines;
  * Result carrying the reason a shader was rejected. Two results are equal exactly when their
  * reasons match under q4.j_2.a.
  */
-public final class ShaderRejected implements ShaderResult {
+public final class ShaderRejected implements StatusMessage {
     public final String reason;
 
     public ShaderRejected(String str) {

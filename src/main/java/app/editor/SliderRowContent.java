@@ -5,7 +5,7 @@ import app.ui.common.UiHelpers;
 import model.BenchEngine;
 
 /**
- * Forwards the stored item, selection, enabled flag and click action to EngineOption.
+ * Forwards the stored item, selection, enabled flag and click action to subtitleModeOption.
  */
 public final class SliderRowContent implements p4.e_2 {
     public final BenchEngine item;
@@ -31,7 +31,7 @@ public final class SliderRowContent implements p4.e_2 {
         int updatedChanged = K.b_2.y(this.changeFlags | 1);
         boolean enabled = this.enabled;
         p4.a_2 onClick = this.onClick;
-        UiHelpers.EngineOption(this.item, this.selected, enabled, onClick, composer, updatedChanged);
+        UiHelpers.subtitleModeOption(this.item, this.selected, enabled, (kotlin.jvm.functions.Function0) onClick, composer, updatedChanged);
         return a4.x_2.a;
     }
 }

@@ -19,7 +19,7 @@ import app.reference.FunctionReferenceWrapper;
 import player.ui.ComposeScreenContent;
 import app.player.UserShaderCache;
 import app.state.MapStateUpdater;
-import app.strings.SettingsStrings;
+import app.resources.settings.SettingsStrings;
 import app.ui.shader.ShaderColors;
 import app.player2.PlayerUtils;
 import app.resources.core.ShaderUiUtils;
@@ -243,7 +243,7 @@ public final class UpscaleSettingsContent implements p4.e_2 {
                     // closes the row, so the order must match.
                     composer.p(false);
                     composer.p(true);
-                    String sectionTitle = a.a_2.O((V4.u_2) SettingsStrings.sectionTitle.getValue(), composer);
+                    String sectionTitle = a.a_2.O((V4.u_2) SettingsStrings.contentClassHint.getValue(), composer);
                     F0.M_2 sectionStyle = ((E2_2) composer.k(F2_2.a)).l;
                     z2_2.b(sectionTitle, null, ShaderColors.shadowColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 0, 0, 65530);
                     K.Y_2 scaleState = this.scaleState;
@@ -311,7 +311,7 @@ public final class UpscaleSettingsContent implements p4.e_2 {
                     // Without that check, a new cache would still be looked up through the old
                     // instance.
                     if (cacheChanged || supportReference == empty) {
-                        supportReference = new FunctionReferenceWrapper(1, shaderSupport, UserShaderCache.class, "support",
+                        supportReference = new FunctionReferenceWrapper(1, shaderSupport, UserShaderCache.class, "loadUserShader",
                                 "support(Ljava/lang/String;)Lcom/rinwave/sakuro/core/upscale/ShaderSupport;", 0, 17);
                         composer.c0(supportReference);
                     }
@@ -324,7 +324,7 @@ public final class UpscaleSettingsContent implements p4.e_2 {
                     // Built only when the empty marker is found, so it keeps the itemsState and
                     // labelsState it was first built with.
                     if (selectionCallback == empty) {
-                        selectionCallback = new ShaderListUpdater(itemsState, labelsState, 1);
+                        selectionCallback = new PresetActions(itemsState, labelsState, 1);
                         composer.c0(selectionCallback);
                     }
                     p4.c_2 onSelectionChange = (p4.c_2) selectionCallback;
@@ -343,7 +343,7 @@ public final class UpscaleSettingsContent implements p4.e_2 {
                     composer.p(false);
                     // The same shaderSupport instance that backs supportLookup is passed here, so
                     // the list and the filter chain consult one cache.
-                    PlayerUtils.showFilterChain(list2, shaderSupport, map, onLabelChange, null, composer, 3072);
+                    PlayerUtils.ShaderParamsSection(list2, shaderSupport, map, (kotlin.jvm.functions.Function3) onLabelChange, androidx.compose.ui.Modifier.Companion);
                     W.p_2 buttonRowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier,
                             1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
                     u.d0_2 buttonRowPolicy = u.c0_2.a(u.i_2.b, verticalAlignment, composer, 6);

@@ -14,7 +14,7 @@ import player.ui.PlayerComponents
 import player.ui.PlayerPointerState
 import player.ui.SeekRequest
 import player.ui.SwipeTarget
-import player.ui.ZoomChange
+import player.ui.ZoomState as ZoomChange
 import model.ScaleMode
 import kotlin.math.abs
 import kotlin.math.max
@@ -97,7 +97,7 @@ suspend fun AwaitPointerEventScope.trackGesture(
                         PlayerComponents.setGestureActive(player.gestureActive, true)
                         // Start values are captured once; each move recomputes the target from
                         // them plus the total drag.
-                        val ps = player.player.playback.state().value as PlaybackUiState
+                        val ps = player.player.player.view.value
                         player.seekStartPosition.position = ps.positionMs
                         player.seekTargetPosition.position = ps.positionMs
                         player.seekBase.value = SeekBaseState(
@@ -204,7 +204,7 @@ suspend fun AwaitPointerEventScope.trackGesture(
                 }
                 GestureType.PINCH -> {
                     PlayerComponents.setGestureActive(player.gestureActive, true)
-                    val ps       = player.player.playback.state().value as PlaybackUiState
+                    val ps       = player.player.player.view.value
                     val viewSize = player.pointerScope.size
                     val minSide  = minOf(ps.videoWidth, ps.videoHeight, viewSize.width, viewSize.height)
 
@@ -252,7 +252,7 @@ suspend fun AwaitPointerEventScope.trackGesture(
                     if (newMode != modeState.value) {
                         modeState.value = newMode
                         // This publishes only when the mode flips, not on every scale change.
-                        player.gestureState.publish(0)
+                        player.gestureState.scrollTo(0)
                     }
                     if (newScale != rawState.value) {
                         rawState.value = newScale
@@ -273,7 +273,7 @@ suspend fun AwaitPointerEventScope.trackGesture(
         when (kind) {
             GestureType.SEEK  -> {
                 // The seek happens once, on release; moves only update the preview.
-                if (player.seekBase.value != null) player.player.playback.seekTo(player.seekTargetPosition.position)
+                if (player.seekBase.value != null) player.player.player.seekTo(player.seekTargetPosition.position)
                 player.seekBase.value = null
                 PlayerComponents.setGestureActive(player.gestureActive, false)
                 player.gestureEndCount.let { it.value = it.value + 1 }

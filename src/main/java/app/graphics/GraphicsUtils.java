@@ -139,7 +139,7 @@ public abstract class GraphicsUtils {
      */
     public static RpnExpression parseRpn(String s) {
         String trimmed = StringUtils.trim(s).toString();
-        Iterable decodedLines = RpnExpression.TOKEN_PATTERN.split(trimmed);
+        Iterable decodedLines = java.util.Arrays.asList(RpnExpression.TOKEN_PATTERN.split(trimmed));
         ArrayList filteredLines = new ArrayList();
         for (Object element : decodedLines) {
             String line = (String) element;

@@ -25,7 +25,7 @@ import app.sharing.SharedUriResolver;
 import app.resources.core.r;
 import app.resources.core.u_2;
 
-import com.rinwave.sakuro.MainActivity;
+import app.MainActivity;
 
 import d0.D_2;
 import d0.J_2;
@@ -57,9 +57,9 @@ import w.n_2;
 import w.x_2;
 import w.z_2;
 
-import app.shader.PassAttribute;
-import app.shader.PassMode;
-import app.shader.RpnExpression;
+import app.shader.ComputeInfo;
+import app.shader.Expression;
+import app.shader.Offset;
 import app.shader.UserShaderPass;
 import app.shader.ShaderDocument;
 
@@ -360,13 +360,13 @@ public abstract class IntentHelpers {
             ArrayList hooks = new ArrayList(b4.n_2.d0((Iterable) rpnReplacement.passes, 10));
             for (Object pass : (Iterable) rpnReplacement.passes) {
                 UserShaderPass shaderPass = (UserShaderPass)pass;
-                Object item = shaderPass.inputs;
+                Object item = shaderPass.parameters;
                 // A pass without its own inputs takes its document's inputs.
-                Object item2 = item == null ? rpnReplacement.inputs : item;
+                Object item2 = item == null ? rpnReplacement.params : item;
                 boolean operatorOutOfRange = indexSpec >= 0 && indexSpec < constantOverrides.size();
                 Object item3 = operatorOutOfRange ? constantOverrides.get(indexSpec) : u_2.h;
-                LinkedHashMap resultMap = b4.x_2.Q((Map)item3, shaderPass.parameters);
-                String desc = shaderPass.desc;
+                LinkedHashMap resultMap = b4.x_2.Q((Map)item3, shaderPass.parameterValues);
+                String desc = shaderPass.description;
                 j_2.e(desc, "desc");
                 List hooksList = shaderPass.hooks;
                 j_2.e(hooksList, "hooks");
@@ -376,12 +376,12 @@ public abstract class IntentHelpers {
                 j_2.e(save, "save");
                 String body = shaderPass.body;
                 j_2.e(body, "body");
-                PassAttribute attribute = shaderPass.attribute;
-                PassMode rpnReplacement2 = shaderPass.mode;
-                RpnExpression widthExpr = shaderPass.width;
-                RpnExpression heightExpr = shaderPass.height;
+                Offset attribute = shaderPass.offset;
+                ComputeInfo rpnReplacement2 = shaderPass.compute;
+                Expression widthExpr = shaderPass.width;
+                Expression heightExpr = shaderPass.height;
                 int widthExprComponents = shaderPass.components;
-                RpnExpression conditionExpr = shaderPass.condition;
+                Expression conditionExpr = shaderPass.condition;
                 // Every field is copied unchanged except inputs and parameters.
                 UserShaderPass rpnReplacement3 = new UserShaderPass(desc, hooksList, binds, save, widthExpr, heightExpr, widthExprComponents, conditionExpr, attribute, rpnReplacement2, body, (List) item2, resultMap);
                 hooks.add(rpnReplacement3);
@@ -392,15 +392,15 @@ public abstract class IntentHelpers {
         // Resources, definitions and inputs are concatenated in document order, with duplicates
         // kept.
         for (Object element : spec) {
-            r.f0(list4, (Iterable) ((ShaderDocument) element).resources);
+            r.f0(list4, (Iterable) ((ShaderDocument) element).textures);
         }
         ArrayList list5 = new ArrayList();
         for (Object element : spec) {
-            r.f0(list5, (Iterable) ((ShaderDocument) element).definitions);
+            r.f0(list5, (Iterable) ((ShaderDocument) element).buffers);
         }
         ArrayList list6 = new ArrayList();
         for (Object element : spec) {
-            r.f0(list6, (Iterable) ((ShaderDocument) element).inputs);
+            r.f0(list6, (Iterable) ((ShaderDocument) element).params);
         }
         return new ShaderDocument(passes, list4, list5, list6);
     }

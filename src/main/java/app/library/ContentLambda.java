@@ -43,9 +43,9 @@ public final class ContentLambda implements Function2 {
                 UiUtilsKt.SortOptionRow((SortField) this.$payload, this.$flag, this.$onAction, composer, K.b_2.y(1));
                 return unit;
             case 2:
-                // scaleOnPressButton takes its arguments in a different order from the other
+                // toggleButton takes its arguments in a different order from the other
                 // branches.
-                UiResourceUtils.scaleOnPressButton(K.b_2.y(1), composer, (W.p_2) this.$payload, this.$onAction, this.$flag);
+                UiResourceUtils.toggleButton(K.b_2.y(1), composer, (W.p_2) this.$payload, (p4.a_2) this.$onAction, this.$flag);
                 return unit;
             default:
                 b4.m_2.g((UpscaleProfile) this.$payload, this.$flag, this.$onAction, composer, K.b_2.y(1));

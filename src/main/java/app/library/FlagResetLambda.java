@@ -13,13 +13,18 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument setters. Branches 0, 3, 4 and the default store false, 1 and 5 store true, and 2
  * stores null.
  */
-public final class FlagResetLambda implements Function0 {
+public final class FlagResetLambda implements functions.Function0, p4.a_2, p4.Function0 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Y_2 state;
 
     public /* synthetic */ FlagResetLambda(Y_2 mutableState, int i) {
         this.$r8$classId = i;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -4,6 +4,8 @@ import F.n0_2;
 
 import F4.J_2;
 
+import app.preferences.AppPreferences;
+
 import app.sharing.SharingLambda;
 
 import app.videolibrary.PlaybackHistory;
@@ -21,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LibraryComponent implements Y2.d_2 {
     public final Y2.d_2 componentContext;
     public final VideoRepository repository;
-    public final X3.a_2 navigation;
+    public final Function1 navigation;
     public final H4.c_2 scope;
     public final SortPreferences settings;
     public final F4.s_2 source;
@@ -41,22 +44,22 @@ public final class LibraryComponent implements Y2.d_2 {
     public boolean loaded;
     public final l3.a_2 folderPrefs;
 
-    public LibraryComponent(Y2.d_2 componentContext, VideoRepository videoRepository, SortPreferences sortPreferences, PlaybackHistory playbackHistory, X3.a_2 childOutputHandler) {
+    public LibraryComponent(Y2.d_2 componentContext, VideoRepository videoRepository, SortPreferences sortPreferences, PlaybackHistory playbackHistory, Function1 childOutputHandler) {
         this.componentContext = componentContext;
         this.repository = videoRepository;
         this.settings = sortPreferences;
         this.navigation = childOutputHandler;
         this.scope = UiHelpers.createLifecycleScope(this);
         // Starts in loading with both lists empty and the saved sort order.
-        this.state = F4.w_2.b(new LibraryState(true, LibraryTab.Videos, (SortOrder) ((J_2) sortPreferences.sortOrderState.flow).getValue(), null, b4.t_2.h, b4.t_2.h));
+        this.state = F4.w_2.b(new LibraryState(true, LibraryTab.Videos, (SortOrder) ((J_2) sortPreferences.sortOrderState.h).getValue(), null, b4.t_2.h, b4.t_2.h));
         this.uiState = new F4.s_2(this.state);
         this.source = playbackHistory.historyState;
         // publishState keeps this option's flag true only while a folder is open.
-        this.folderPrefs = UiHelpers.createClickableOption(new SharingLambda(6, this), 30);
+        this.folderPrefs = UiHelpers.buildWithAction(new SharingLambda(6, this), 30);
         componentContext.b().c(this.folderPrefs);
         // Both tasks start in scope as soon as the component is built.
-        C4.x_2.s(this.scope, null, new LoadItemsTask(this, null), 3);
-        C4.x_2.s(this.scope, null, new RefreshSyncTask(this, null), 3);
+        C4.x_2.s(this.scope, null, (scope, c) -> new LoadItemsTask(this).run((Continuation) c), 3);
+        C4.x_2.s(this.scope, null, (scope, c) -> new RefreshSyncTask(this).run((Continuation) c), 3);
     }
 
     @Override // Y2.d_2
@@ -92,12 +95,42 @@ public final class LibraryComponent implements Y2.d_2 {
         // The field is saved by its enum name, so renaming a SortField constant changes the saved
         // value.
         String fieldName = sortOrder.field.name();
-        Z3.a_2 prefs = sortPreferences.prefs;
-        prefs.F("library_sort_field", fieldName);
-        prefs.D("library_sort_desc", sortOrder.descending);
+        AppPreferences prefs = sortPreferences.prefs;
+        prefs.putString("library_sort_field", fieldName);
+        prefs.putBoolean("library_sort_desc", sortOrder.descending);
         J_2 sortOrderFlow = sortPreferences.sortOrderFlow;
         sortOrderFlow.j(null, sortOrder);
         publishState(applyFilters(LibraryState.copy((LibraryState) this.state.getValue(), false, null, sortOrder, null, null, null, 59)));
+    }
+
+    /** Reloads the videos (TopBar refresh, RefreshSyncTask). */
+    public final void refresh() {
+        C4.x_2.s(this.scope, null, (scope, c) -> new LoadItemsTask(this).run((Continuation) c), 3);
+    }
+
+    /** Asks the root to open the settings. */
+    public final void openSettings() {
+        this.navigation.invoke(LibraryDismiss.INSTANCE);
+    }
+
+    /** Asks the root to play a video (list item or a file picked with the system picker). */
+    public final void openVideo(String uri, String title) {
+        this.navigation.invoke(new OpenVideo(uri, title));
+    }
+
+    /** Switches tab; an open folder is closed. Mask 53 replaces tab and openFolder. */
+    public final void selectTab(LibraryTab tab) {
+        publishState(applyFilters(LibraryState.copy((LibraryState) this.state.getValue(), false, tab, null, null, null, null, 53)));
+    }
+
+    /** Opens a folder of the Folders tab. Mask 55 replaces only openFolder. */
+    public final void openFolder(String name) {
+        publishState(applyFilters(LibraryState.copy((LibraryState) this.state.getValue(), false, null, null, name, null, null, 55)));
+    }
+
+    /** TabBar back: closes the open folder. */
+    public final void onBack() {
+        clearOpenFolder();
     }
 
     public final void publishState(LibraryState libraryState) {

@@ -8,7 +8,7 @@ import callrefs.FunctionReferenceWrapper;
 
 import checks.Preconditions;
 
-import common.CommonComposables;
+import app.resources.core.ShaderUiUtils;
 
 import composehelpers.ComposeHelpers;
 
@@ -59,7 +59,7 @@ import node.NodeOperations;
 import node.NodeSetter;
 import node.UiNode;
 
-import player.KeyedAction;
+import player.ui.ClipboardCopyAction;
 import player.ui.PlayerComponent;
 import player.ui.PlayerComponents;
 import player.ui.ResetStateAction;
@@ -77,12 +77,12 @@ import runtime.MutableState;
 import runtime.State;
 import runtime.Updaters;
 
-import settings.ConnectionStatus;
+import settings.EditorItem;
 import settings.SettingsComposableSingletons;
 
-import settingsres.SettingsStrings;
+import app.resources.settings.SettingsStrings;
 
-import sources.DetailedStatus;
+import shaders.ShaderFailed;
 import sources.SourceIcons;
 
 import text.TextStyle;
@@ -259,7 +259,7 @@ public final class LibraryContent implements Function3 {
                                     ((Typography) composer.consume(TypographyLocal.LOCAL)).bodyStyle, composer, 0, 0,
                                     65534);
                             Buttons.TextButton(action, null, false, null, null, null, null, null,
-                                    LibraryComposableSingletons.actionButtonLabel, composer, 805306368, 510);
+                                    ComposableSingletons.buttonLambda, composer, 805306368, 510);
                             // Closes the notice column opened by startReusableNode above. It must
                             // pair with that call inside the non-null branch.
                             composer.end(true);
@@ -297,7 +297,7 @@ public final class LibraryContent implements Function3 {
                         // position and keeps the first menuState it was given.
                         Object menuAction = composer.rememberedValue();
                         if (menuAction == empty) {
-                            menuAction = new StateAction((MutableState) menuState, 1);
+                            menuAction = new FlagResetLambda((MutableState) menuState, 1);
                             composer.updateRememberedValue(menuAction);
                         }
                         Function0 onMenu = (Function0) menuAction;
@@ -327,7 +327,7 @@ public final class LibraryContent implements Function3 {
                     composer.startReplaceGroup(5004770);
                     Object dismissAction = composer.rememberedValue();
                     if (dismissAction == empty) {
-                        dismissAction = new StateAction((MutableState) tabState, 5);
+                        dismissAction = new FlagResetLambda((MutableState) tabState, 5);
                         composer.updateRememberedValue(dismissAction);
                     }
                     Function0 onDismiss = (Function0) dismissAction;
@@ -387,9 +387,9 @@ public final class LibraryContent implements Function3 {
                             // passed when the name is in the tabState list. The detail flag is
                             // true only when menuState's function returns a DetailedStatus for
                             // that name.
-                            CommonComposables.ProviderChip(name, ((List) selectedItem).indexOf(name),
+                            ShaderUiUtils.ShaderListItem(name, ((List) selectedItem).indexOf(name),
                                     ((List) tabState).contains(name) ? null : SourceIcons.iconFor(name),
-                                    ((Function1) menuState).invoke(name) instanceof DetailedStatus,
+                                    ((Function1) menuState).invoke(name) instanceof ShaderFailed,
                                     (Function1) settingsState, composer, 0);
                         }
                     }
@@ -488,9 +488,9 @@ public final class LibraryContent implements Function3 {
                             // settingsState maps a provider name to a status. Any result that is
                             // not a DetailedStatus, including null, produces no detail line.
                             Object status = ((Function1) settingsState).invoke(provider);
-                            DetailedStatus detailedStatus;
-                            if (status instanceof DetailedStatus) {
-                                detailedStatus = (DetailedStatus) status;
+                            ShaderFailed detailedStatus;
+                            if (status instanceof ShaderFailed) {
+                                detailedStatus = (ShaderFailed) status;
                             } else {
                                 detailedStatus = null;
                             }
@@ -500,7 +500,7 @@ public final class LibraryContent implements Function3 {
                             if (detailedStatus != null) {
                                 Text.show(StringResources.formattedStringResource(
                                         (StringResource) SettingsStrings.providerStatusFormat.getValue(),
-                                        new Object[]{detailedStatus.detail}, composer), null, AppColors.accent, 0L, null,
+                                        new Object[]{detailedStatus.reason}, composer), null, AppColors.accent, 0L, null,
                                         null, 0L, null, 0L, 2, false, 2, 0,
                                         ((Typography) composer.consume(typographyLocal)).captionStyle, composer, 0, 3120,
                                         55290);
@@ -517,7 +517,7 @@ public final class LibraryContent implements Function3 {
                             boolean removeChanged = composer.changed(onRemove) | composer.changed(provider);
                             Object removeAction = composer.rememberedValue();
                             if (removeChanged || removeAction == empty) {
-                                removeAction = new KeyedAction(onRemove, provider, 2);
+                                removeAction = new ClipboardCopyAction((p4.c_2) onRemove, provider, 2);
                                 composer.updateRememberedValue(removeAction);
                             }
                             Function0 onRemoveClick = (Function0) removeAction;
@@ -557,10 +557,10 @@ public final class LibraryContent implements Function3 {
                         Buttons.Button((Function0) selectedItem, null, false, null, buttonColors, null, addLabel,
                                 composer, 805306368, 494);
                         composer.end(true);
-                        ConnectionStatus connectionStatus = (ConnectionStatus) tabState;
+                        EditorItem connectionStatus = (EditorItem) tabState;
                         // A null status means no status line is shown under the button.
                         if (connectionStatus != null) {
-                            String statusMessage = CommonComposables.statusText(connectionStatus, composer);
+                            String statusMessage = ShaderUiUtils.describeFilterChain(connectionStatus, composer);
                             long statusColor = AppColors.secondaryText;
                             TextStyle statusStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).captionStyle;
                             Text.show(statusMessage, androidx.compose.foundation.layout.a_2.j(modifier, 16, 6),

@@ -2,7 +2,7 @@ package app.library;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OpenVideo implements LibraryEvent {
+public final class OpenVideo implements LibraryOutput {
     public final String title;
     public final String uri;
 

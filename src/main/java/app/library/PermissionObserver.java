@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.common.UiHelpers;
 
-import app.videolibrary.EventBus;
+import app.videolibrary.VideoLibraryEvents;
 
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ public final class PermissionObserver implements LifecycleEventObserver {
             // Only a result of 0 counts as granted. The bus is notified after the state is set, so
             // listeners see the new flag.
             this.granted.setValue(Boolean.valueOf(UiHelpers.checkNotificationPermission(this.context, this.permission) == 0));
-            EventBus.bus.q(Unit.INSTANCE);
+            VideoLibraryEvents.changes.tryEmit(Unit.INSTANCE);
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.library;
 
-import accounts.Account;
+import model.UpscaleProfile;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import checks.Preconditions;
 
-import callbacks.BoundCallback;
+import app.sharing.DeferredAction;
 
-import common.CommonComposables;
+import app.resources.core.ShaderUiUtils;
 
 import composehelpers.ComposeHelpers;
 
@@ -47,12 +47,11 @@ import node.NodeOperations;
 import node.NodeSetter;
 import node.UiNode;
 
-import player.ChipLabel;
-import player.PlayerAction;
+import player.ui.TextRenderer;
+import player.ui.LiveShader;
 import player.ui.PlayerComponent;
 import player.ui.PlayerComponents;
 import player.PlayerComposableSingletons;
-import player.PlayerSelection;
 
 import resourceloading.StringResources;
 
@@ -68,7 +67,7 @@ import runtime.Updaters;
 import app.editor.FilteredListComponent;
 
 import app.videolibrary.SortOrder;
-import sorting.SortState;
+import app.videolibrary.SortField;
 
 import text.TextStyle;
 
@@ -179,19 +178,19 @@ public final class SettingsContent implements Function3 {
                         // button.
                         Text.show(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, titleStyle, composer, 0, 0, 65528);
-                        SortState sortState = (SortState) state;
-                        // state must be a SortState. Its direction drives the toggle, and action
+                        SortOrder sortState = (SortOrder) state;
+                        // state must be a SortOrder. Its descending flag drives the toggle, and action
                         // is that toggle's handler.
-                        LibraryScreens.SortDirectionButton(sortState.direction, (Function0) action, composer, 0);
+                        LibraryScreens.SortDirectionButton(sortState.descending, (Function0) action, composer, 0);
                         // Closes the header row before the sort order list starts.
                         composer.end(true);
-                        // Rows follow SortOrder.ENTRIES order. Adding or reordering entries
+                        // Rows follow SortField.entries order. Adding or reordering entries
                         // changes both the row order and the slot positions.
                         composer.startReplaceGroup(-1977134471);
-                        for (SortOrder order : (Iterable<SortOrder>) SortOrder.ENTRIES) {
+                        for (SortField order : SortField.entries) {
                             // Enum constants are singletons, so identity comparison matches at
                             // most one row.
-                            boolean selected = order == sortState.order;
+                            boolean selected = order == sortState.field;
                             composer.startReplaceGroup(-1633490746);
                             Function1 onSelect = (Function1) listState;
                             // The callback is keyed on the handler and the order's ordinal. It is
@@ -199,7 +198,7 @@ public final class SettingsContent implements Function3 {
                             boolean selectChanged = composer.changed(onSelect) | composer.changedInt(order.ordinal());
                             Object selectAction = composer.rememberedValue();
                             if (selectChanged || selectAction == ComposerConstants.EMPTY) {
-                                selectAction = new BoundCallback(7, onSelect, order);
+                                selectAction = new DeferredAction(7, onSelect, order);
                                 composer.updateRememberedValue(selectAction);
                             }
                             Function0 onClick = (Function0) selectAction;
@@ -222,7 +221,7 @@ public final class SettingsContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        PlayerSelection selection = (PlayerSelection) state;
+                        LiveShader selection = (LiveShader) state;
                         // A null selection marks the "all" chip as selected and no keyed chip.
                         boolean noneSelected = selection == null;
                         composer.startReplaceGroup(5004770);
@@ -232,7 +231,7 @@ public final class SettingsContent implements Function3 {
                         ComposerSentinel empty = ComposerConstants.EMPTY;
                         // The clear action is rebuilt only when the component instance changes.
                         if (componentChanged || clearAction == empty) {
-                            clearAction = new PlayerAction(component, 3);
+                            clearAction = new DeferredAction(10, component, null);
                             composer.updateRememberedValue(clearAction);
                         }
                         Function0 onClear = (Function0) clearAction;
@@ -242,14 +241,14 @@ public final class SettingsContent implements Function3 {
                         for (String key : (List<String>) ((MutableState) listState).getValue()) {
                             // With no selection the compared value is null. A key never matches it
                             // unless the key itself is null.
-                            boolean isSelected = Intrinsics.areEqual(selection != null ? selection.key : null, key);
+                            boolean isSelected = Intrinsics.areEqual(selection != null ? selection.fileName : null, key);
                             composer.startReplaceGroup(-1633490746);
                             // The chip callback is keyed on the component and the key string, so
                             // each chip selects its own key.
                             boolean keyChanged = composer.changedInstance(component) | composer.changed(key);
                             Object selectAction = composer.rememberedValue();
                             if (keyChanged || selectAction == empty) {
-                                selectAction = new BoundCallback(10, component, key);
+                                selectAction = new DeferredAction(10, component, key);
                                 composer.updateRememberedValue(selectAction);
                             }
                             Function0 onSelect = (Function0) selectAction;
@@ -257,7 +256,7 @@ public final class SettingsContent implements Function3 {
                             // The label lambda is remembered under a fixed key. Every chip in the
                             // loop uses the same key, at its own position in the composition.
                             FilterChips.FilterChip(isSelected, onSelect,
-                                    ComposableLambdas.rememberComposableLambda(-1975213595, new ChipLabel(key, 1),
+                                    ComposableLambdas.rememberComposableLambda(-1975213595, new TextRenderer(key, 1),
                                             composer),
                                     null, false, null, PlayerComponents.chipColors(composer), null, null, composer, 384,
                                     3832);
@@ -285,12 +284,12 @@ public final class SettingsContent implements Function3 {
                             // int overflow, which needs more than Integer.MAX_VALUE items.
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                CommonComposables.throwIndexOverflow();
+                                ShaderUiUtils.throwIndexOverflow();
                                 // Ends the branch even if the helper returns, because throw null
                                 // raises a NullPointerException.
                                 throw null;
                             }
-                            Account account = (Account) item;
+                            UpscaleProfile account = (UpscaleProfile) item;
                             composer.startReplaceGroup(-1256231508);
                             // Dividers go between rows only. For example, three accounts give two
                             // dividers, one before each of the last two rows.
@@ -310,12 +309,12 @@ public final class SettingsContent implements Function3 {
                             boolean accountChanged = composer.changedInstance(component) | composer.changedInstance(account);
                             Object selectAction = composer.rememberedValue();
                             if (accountChanged || selectAction == ComposerConstants.EMPTY) {
-                                selectAction = new BoundCallback(14, component, account);
+                                selectAction = new DeferredAction(14, component, account);
                                 composer.updateRememberedValue(selectAction);
                             }
                             Function0 onClick = (Function0) selectAction;
                             composer.end(false);
-                            CommonComposables.AccountRow(account, isCurrent, onClick, composer, 0);
+                            ShaderUiUtils.ShaderItemRow(account, isCurrent, onClick, composer, 0);
                             index = nextIndex;
                         }
                     }

@@ -2,7 +2,7 @@ package app.library;
 
 import K.Y_2;
 
-import app.videolibrary.EventBus;
+import app.videolibrary.VideoLibraryEvents;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ public final class StateUpdater implements Function1 {
             case 0:
                 ((Boolean) obj).booleanValue();
                 mutableState.setValue(obj);
-                EventBus.bus.q(unit);
+                VideoLibraryEvents.changes.tryEmit(unit);
                 return unit;
             case 1:
                 d0.E_2 graphicsLayerScope = (d0.E_2) obj;

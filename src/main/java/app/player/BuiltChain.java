@@ -9,9 +9,9 @@ import java.util.List;
 public final class BuiltChain {
    public final List effects;
    public final boolean sourceDependent;
-   public final D.q_2 telemetry;
+   public final status.EffectStatus telemetry;
 
-   public BuiltChain(List effects, D.q_2 telemetry, boolean sourceDependent) {
+   public BuiltChain(List effects, status.EffectStatus telemetry, boolean sourceDependent) {
       q4.j_2.e(effects, "effects");
       this.effects = effects;
       this.telemetry = telemetry;

@@ -8,6 +8,7 @@ import app.resources.core.t_2;
 
 import java.util.ArrayList;
 
+import player.PlayerEngine;
 import playback.PlaybackState;
 import playback.PlaybackUiState;
 import playback.TrackInfo;
@@ -60,7 +61,7 @@ public final class PlayerEventListener implements O_2 {
          if (width > 0) {
             int height = format.v;
             if (height > 0) {
-               PlayerEngine.applyVideoSize(engine, width, height);
+               PlayerEngine.scheduleScale(engine, width, height);
             }
          }
       }

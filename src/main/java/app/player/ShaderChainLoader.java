@@ -14,21 +14,22 @@ import java.util.Set;
 import shaders.BundledShader;
 import shaders.BundledShaders;
 
-import app.shader.y_2;
+import app.shader.ShaderDocument;
+import app.shader.ShaderParser;
 
 public final class ShaderChainLoader {
    /**
     * Returns null on any failure, including an Error thrown while reading or parsing. A warning
     * with the message is logged and nothing is thrown to the caller.
     */
-   public static y_2 loadShaderChain(Context context, String name) {
+   public static ShaderDocument loadShaderChain(Context context, String name) {
       q4.j_2.e(context, "context");
       q4.j_2.e(name, "name");
       Object result;
       try {
          File shaderDir = new File(context.getFilesDir(), "shaders/user");
-         Set preloaded = y3.l_2.a_3;
-         result = y3.l_2.a(readShaderSource(context, shaderDir, name));
+         Set preloaded = ShaderParser.IDENTIFIERS;
+         result = ShaderParser.parse(readShaderSource(context, shaderDir, name));
       } catch (Throwable e) {
          result = a4.a_2.b(e);
       }
@@ -38,7 +39,7 @@ public final class ShaderChainLoader {
          Log.w("UserShaderChain", "shader '" + name + "' failed to load: " + error.getMessage());
       }
 
-      return (y_2) (result instanceof a4.k_2 ? null : result);
+      return (ShaderDocument) (result instanceof a4.k_2 ? null : result);
    }
 
    public static String readShaderSource(Context context, File shaderDir, String name) throws IOException {

@@ -2,15 +2,18 @@ package app.player
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import playback.PlaybackUiState
 import kotlinx.coroutines.isActive
 import w1.w_2
+import player.PlayerEngine as ExoPlayerController
 
-internal class StatsPoller(private val owner: ExoPlayerController) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+internal class StatsPoller(private val owner: ExoPlayerController) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         while (scope.isActive) {
             val controller = owner
-            controller.state.update { current ->
+            (controller.state as MutableStateFlow<PlaybackUiState>).update { current ->
                 var position = controller.player.x()
                 // A negative position is reported as 0.
                 if (position < 0L) position = 0L

@@ -3,26 +3,29 @@ package app.player
 import android.os.SystemClock
 import app.effects.EffectChainState
 import playback.DebugStats
-import app.model.ShaderStatus
+import playback.PlaybackUiState
+import playback.UpscaleRuntimeState as ShaderStatus
+import player.PlayerEngine as ExoPlayerController
+import tracking.PassStatus
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.isActive
 
-internal class StatusReporter(private val owner: ExoPlayerController) {
-    suspend operator fun invoke(collector: FlowCollector<DebugStats>) {
+internal class StatusReporter(private val owner: ExoPlayerController) : suspend (FlowCollector<DebugStats>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<DebugStats>) {
         while (true) {
             if (!coroutineContext.isActive) return
             val controller = owner
             val video = controller.player.run { e0(); R }
             val audio = controller.player.run { e0(); S }
-            val height = controller.state.value.videoHeight
-            val width = controller.state.value.videoWidth
-            val effectChain = controller.effectChain
+            val height = (controller.state.value as PlaybackUiState).videoHeight
+            val width = (controller.state.value as PlaybackUiState).videoWidth
+            val effectChain = controller.effectStatus
             // The passthrough reason and the nodes are read while holding effectChain's monitor,
             // together with accumulation.
             val shaderStats = synchronized(effectChain) {
-                val reason = effectChain.passthroughReason
+                val reason = effectChain.error
                 if (reason != null) {
                     ShaderStats(
                         width = width.takeIf { it > 0 },
@@ -31,19 +34,19 @@ internal class StatusReporter(private val owner: ExoPlayerController) {
                         errors = listOf(reason),
                         status = ShaderStatus.PASSTHROUGH,
                     )
-                } else if (effectChain.nodes.any { it is ShaderNode && it.program == null }) {
+                } else if (effectChain.passes.any { !(it as PassStatus).ready && it.error == null }) {
                     // A shader of the chain has no program yet
                     ShaderStats(pending = true, status = ShaderStatus.PENDING)
                 } else {
                     val accumulator = ChainAccumulator(width, height)
-                    for (node in effectChain.nodes) {
+                    for (node in effectChain.passes) {
                         EffectChainState.accumulate(accumulator, node)
                     }
                     // Order matters: an empty chain is INACTIVE first. With errors, the result is
                     // PASSTHROUGH only if every chain entry ends in ": passthrough", otherwise
                     // DEGRADED.
                     val status = when {
-                        effectChain.nodes.isEmpty() -> ShaderStatus.INACTIVE
+                        effectChain.passes.isEmpty() -> ShaderStatus.INACTIVE
                         accumulator.errors.isEmpty() -> ShaderStatus.APPLIED
                         accumulator.chain.all { it.endsWith(": passthrough") } -> ShaderStatus.PASSTHROUGH
                         else -> ShaderStatus.DEGRADED
@@ -97,17 +100,17 @@ internal class StatusReporter(private val owner: ExoPlayerController) {
             // -1 channels or a -1 sample rate is reported as null.
             val audioChannels = audio?.D?.takeIf { it != -1 }
             val audioSampleRate = audio?.E?.takeIf { it != -1 }
-            val presetName = controller.preset.name
+            val presetName = controller.profile.name
             val errors = shaderStats.errors.takeIf { it.isNotEmpty() }?.joinToString("; ")
-            val upscaleDecision = controller.upscaleDecision
+            val upscaleDecision = controller.displayLimit
             val extras = buildMap<String, String> {
                 controller.audioDecoderName?.let { put("audio decoder", it) }
-                GpuInfoStore.current.value?.let { put("gpu", it.summary()) }
-                controller.upscaleDecision?.let { decision ->
+                (GpuInfoStore.current.value as model.GpuInfo?)?.let { put("gpu", it.summary()) }
+                controller.displayLimit?.let { decision ->
                     val screenHeight = decision.screenHeight
                     // Any mode ordinal other than 0 or 1 throws.
-                    val limit = when (decision.mode.ordinal) {
-                        0 -> "upscale ×${decision.fromScale} → ×${decision.toScale} (screen ${screenHeight}p)"
+                    val limit = when (decision.kind.ordinal) {
+                        0 -> "upscale ×${decision.requestedFactor} → ×${decision.effectiveFactor} (screen ${screenHeight}p)"
                         1 -> "upscale skipped (screen ${screenHeight}p)"
                         else -> throw NoWhenBranchMatchedException()
                     }

@@ -11,15 +11,21 @@ import java.util.Iterator;
 import java.util.List;
 
 import shaders.ShaderFailed;
-import shaders.ShaderParameter;
 import shaders.ShaderReady;
 import shaders.ShaderStatus;
 import shaders.ShaderUnavailable;
 
-import app.shader.E_2;
-import app.shader.v_2;
-import app.shader.x_2;
-import app.shader.y_2;
+import app.graphics.ShaderValidator;
+import app.shader.Invalid;
+import app.shader.ShaderDocument;
+import app.shader.Unsupported;
+import app.shader.Valid;
+import app.shader.ValidationResult;
+import app.shader.VariableExpression;
+
+import model.GpuInfo;
+
+import shader.ShaderParam;
 
 /**
  * Caches shader status and uniform lists per cacheKey. Entries are never removed, so keys from
@@ -55,7 +61,7 @@ public final class UserShaderCache {
 
    public final ShaderStatus loadUserShader(String fileName) {
       q4.j_2.e(fileName, "fileName");
-      y3.i_2 glInfo = (y3.i_2) GlEnvironment.current.getValue();
+      GpuInfo glInfo = (GpuInfo) GpuInfoStore.current.getValue();
       ShaderStatus status = ShaderUnavailable.INSTANCE;
       // Without GL info nothing is cached, so a later call retries once GL is available.
       if (glInfo == null) {
@@ -67,21 +73,21 @@ public final class UserShaderCache {
          if (cached == null) {
             Context context = this.appContext;
             q4.j_2.d(context, "appContext");
-            y_2 chain = ShaderChainLoader.loadShaderChain(context, fileName);
+            ShaderDocument chain = ShaderChainLoader.loadShaderChain(context, fileName);
             // A chain that fails to load is cached as unavailable. It is reloaded only when the
             // file's key changes.
             if (chain != null) {
-               x_2 result = q3.h_2.b(chain, glInfo);
-               if (result.equals(v_2.a)) {
+               ValidationResult result = ShaderValidator.validate(chain, glInfo);
+               if (result.equals(Valid.INSTANCE)) {
                   status = ShaderReady.INSTANCE;
-               } else if (result instanceof y3.w_2) {
-                  status = new ShaderFailed(((y3.w_2) result).a);
+               } else if (result instanceof Invalid) {
+                  status = new ShaderFailed(((Invalid) result).reason);
                } else {
-                  if (!(result instanceof y3.u_2)) {
+                  if (!(result instanceof Unsupported)) {
                      throw new O_2();
                   }
 
-                  status = new ShaderFailed(((y3.u_2) result).a);
+                  status = new ShaderFailed(((Unsupported) result).reason);
                }
             }
 
@@ -101,17 +107,17 @@ public final class UserShaderCache {
       if (cached == null) {
          Context context = this.appContext;
          q4.j_2.d(context, "appContext");
-         y_2 chain = ShaderChainLoader.loadShaderChain(context, fileName);
+         ShaderDocument chain = ShaderChainLoader.loadShaderChain(context, fileName);
          if (chain == null) {
             // A chain that fails to load caches an empty list.
             cached = b4.t_2.h;
          } else {
             ArrayList kept = new ArrayList<>();
-            Iterator iterator = ((Iterable) chain.d).iterator();
+            Iterator iterator = ((Iterable) chain.params).iterator();
             while (iterator.hasNext()) {
                Object next = iterator.next();
-               // Entries with f set are left out of the parameter list.
-               if (!((E_2) next).f) {
+               // Hidden entries are left out of the parameter list.
+               if (!((VariableExpression) next).hidden) {
                   kept.add(next);
                }
             }
@@ -121,21 +127,21 @@ public final class UserShaderCache {
             int size = kept.size();
             int index = 0;
             while (index < size) {
-               E_2 entry = (E_2) kept.get(index);
+               VariableExpression entry = (VariableExpression) kept.get(index);
                index++;
                String valueType;
                boolean integer;
-               // A parameter counts as integer when g is set or its type is "int" or "uint".
-               if (!entry.g && !(valueType = entry.c).equals("int") && !valueType.equals("uint")) {
+               // A parameter counts as integer when isInteger is set or its type is "int" or "uint".
+               if (!entry.isInteger && !(valueType = entry.type).equals("int") && !valueType.equals("uint")) {
                   integer = false;
                } else {
                   integer = true;
                }
 
                // An unparseable or missing default becomes 0.
-               Float parsed = z4.p_2.k(entry.j);
+               Float parsed = z4.p_2.k(entry.defaultValue);
                float defaultValue = parsed != null ? parsed.floatValue() : 0.0F;
-               parameters.add(new ShaderParameter(entry.a, entry.b, defaultValue, entry.h, entry.i, integer));
+               parameters.add(new ShaderParam(entry.name, entry.description, defaultValue, entry.minimum, entry.maximum, integer));
             }
          }
 

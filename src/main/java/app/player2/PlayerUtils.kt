@@ -1,3 +1,7 @@
+@file:JvmName("PlayerUtils")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package app.player2
 
 import android.app.ActivityManager
@@ -68,8 +72,8 @@ import coil3.request.crossfade
 import coil3.video.videoFramePercent
 import deferred.DeferredValue
 import deferred.ValueSource
-import engine.EngineStatus
-import engine.PlayerStats
+import playback.DebugStats
+import playback.PlaybackState
 import java.io.File
 import java.io.Serializable
 import java.nio.ByteBuffer
@@ -88,22 +92,22 @@ import lifecycle.LifecycleController
 import lifecycle.LifecycleStage
 import mime.MimeTypeTable
 import org.jetbrains.compose.resources.stringResource
-import player.PlayerViewModel
+import player.*
 import res.PlayerStrings
 import ripple.RippleContainer
 import scale.ScaleFactors
 import shader.QualityTier
-import shader.ShaderCatalog
+import shaders.BundledShaders
 import shader.ShaderParam
 import shader.ShaderStatus
-import shaderparams.ShaderParamRegistry
+import app.player.UserShaderCache
 import theme.PlayerColors
-import toolsres.ShaderStrings
+import app.resources.settings.SettingsStrings as ShaderStrings
 import model.BenchEngine
 import model.ContentClass
 import model.Denoise
 import model.Sharpen
-import upscale.Upscale
+import model.ScalePass
 import model.UpscalePass
 import model.UpscaleProfile
 
@@ -112,7 +116,7 @@ var firstIconCache: ImageVector? = null
 var secondIconCache: ImageVector? = null
 var thirdIconCache: ImageVector? = null
 
-abstract class PlayerUtils {
+abstract class SimpleMetadataDecoder {
     abstract fun decodeBuffer(inputBuffer: MetadataInputBuffer, buffer: ByteBuffer): Metadata?
 
     open fun decode(inputBuffer: MetadataInputBuffer): Metadata? {
@@ -133,14 +137,16 @@ fun clampPasses(profile: UpscaleProfile, maxScale: Int): ArrayList<UpscalePass> 
         when (pass) {
             is Denoise -> null
             is Sharpen -> pass.takeIf { maxScale < 2 }
-            is Upscale -> if (maxScale >= 2) Upscale(pass.strength.coerceAtMost(1.5f)) else pass
+            is ScalePass -> if (maxScale >= 2) ScalePass(pass.scale.coerceAtMost(1.5f)) else pass
+            else -> pass as UpscalePass
         }
     }
 
 fun describeFilter(pass: UpscalePass): String = when (pass) {
-    is Upscale -> "upscale ×${pass.strength}"
+    is ScalePass -> "upscale ×${pass.scale}"
     is Sharpen -> "sharpen ${pass.strength}"
     is Denoise -> "denoise ${pass.strength}"
+    else -> pass.toString()
 }
 
 /**
@@ -195,7 +201,8 @@ fun UpscaleProfile.presetLabel(): String = when (id) {
                 when (pass) {
                     is Denoise -> stringResource(PlayerStrings.passDenoise, formatPercent(pass.strength))
                     is Sharpen -> stringResource(PlayerStrings.passSharpen, formatPercent(pass.strength))
-                    is Upscale -> stringResource(PlayerStrings.passUpscale, formatScale(pass.strength))
+                    is ScalePass -> stringResource(PlayerStrings.passUpscale, formatScale(pass.scale))
+                    else -> pass.toString()
                 }
             }?.joinToString(" · ")
             ?: stringResource(PlayerStrings.passesNone)
@@ -214,9 +221,9 @@ fun UpscaleProfile.presetDescription(): String = when (id) {
 @Composable
 fun ContentClass.modeLabel(): String = stringResource(
     when (this) {
-        ContentClass.PHOTO -> PlayerStrings.contentClassPhoto
-        ContentClass.ILLUSTRATION -> PlayerStrings.contentClassIllustration
-        ContentClass.TYPOGRAPHY -> PlayerStrings.contentClassTypography
+        ContentClass.ANIME -> PlayerStrings.contentClassPhoto
+        ContentClass.CARTOON -> PlayerStrings.contentClassIllustration
+        ContentClass.LIVE_ACTION -> PlayerStrings.contentClassTypography
         else -> PlayerStrings.contentClassOther
     }
 )
@@ -224,9 +231,9 @@ fun ContentClass.modeLabel(): String = stringResource(
 @Composable
 fun BenchEngine.typeLabel(): String = stringResource(
     when (this) {
-        BenchEngine.REALESRGAN -> PlayerStrings.engineRealEsrgan
-        BenchEngine.ANISR -> PlayerStrings.engineAniSr
-        BenchEngine.FSRCNN -> PlayerStrings.engineFsrcnn
+        BenchEngine.MEDIA3 -> PlayerStrings.engineRealEsrgan
+        BenchEngine.MPV -> PlayerStrings.engineAniSr
+        BenchEngine.FAKE -> PlayerStrings.engineFsrcnn
     }
 )
 
@@ -719,12 +726,12 @@ fun EngineErrorDialog(viewModel: PlayerViewModel, onReport: () -> Unit) {
 @Composable
 fun PlayerDialogs(
     viewModel: PlayerViewModel,
-    stats: PlayerStats,
+    stats: DebugStats,
     presetId: String,
     showTools: Boolean,
     onDismissTools: () -> Unit,
 ) {
-    val engineState = viewModel.upscaler.state.collectAsState()
+    val engineState = viewModel.player.view.collectAsState()
     val stalledMillis = viewModel.stalledMillis.collectAsState()
     val context = LocalContext.current
     // Built once per context. The GLES field reads "unknown" when no ActivityManager is available.
@@ -736,11 +743,10 @@ fun PlayerDialogs(
             "supported GLES: $glEsVersion"
     }
     val report = remember(viewModel) { mutableStateOf<String?>(null) }
-    // The tools dialog is dismissed before the report is set, so the report replaces it.
+    // The report is set before the tools dialog is dismissed, so the report replaces it.
     val onReport: () -> Unit = remember(report, stats, engineState, presetId, deviceInfo) {
         {
-            onDismissTools()
-            report.value = "$deviceInfo; preset: $presetId; engine: ${engineState.value.status}; stats: $stats"
+            player.ui.DiagnosticReportBuilder(stats, presetId, deviceInfo, p4.a_2 { onDismissTools() }, engineState, report).a()
         }
     }
     // Only one dialog shows, in priority order: report, engine error, stall, tools.
@@ -748,7 +754,7 @@ fun PlayerDialogs(
         val pendingReport = checkNotNull(report.value)
         val onDismissReport: () -> Unit = remember(report) { { report.value = null } }
         ReportDialog(pendingReport, onDismissReport)
-    } else if (engineState.value.status == EngineStatus.ERROR) {
+    } else if (engineState.value.playbackState == PlaybackState.ERROR) {
         EngineErrorDialog(viewModel, onReport)
     } else if (stalledMillis.value != null) {
         StallDialog(checkNotNull(stalledMillis.value), viewModel)
@@ -991,12 +997,12 @@ fun StallDialog(stalledMillis: Long, viewModel: PlayerViewModel) {
 @Composable
 fun ShaderParamsSection(
     chain: List<String>,
-    registry: ShaderParamRegistry,
+    registry: UserShaderCache,
     values: Map<String, Map<String, Float>>,
     onChange: (String, String, Float?) -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    val paramsByShader = remember(chain, registry) { chain.associateWith { registry.paramsFor(it) } }
+    val paramsByShader = remember(chain, registry) { chain.associateWith { @Suppress("UNCHECKED_CAST") (registry.loadUniforms(it) as List<ShaderParam>) } }
     // nothing to show when no shader in the chain has parameters
     if (paramsByShader.values.all { it.isEmpty() }) return
     Column(modifier) {
@@ -1014,9 +1020,9 @@ fun ShaderParamsSection(
         for (shader in chain) {
             val params = paramsByShader[shader] ?: emptyList()
             if (params.isEmpty()) continue
-            val info = ShaderCatalog.find(shader)
+            val info = BundledShaders.find(shader)
             Text(
-                info?.displayName ?: shader,
+                info?.spec?.label ?: shader,
                 modifier = Modifier.padding(top = 12.dp),
                 color = PlayerColors.textPrimary,
                 style = MaterialTheme.typography.labelMedium,
@@ -1069,7 +1075,7 @@ fun ShaderParamRow(param: ShaderParam, value: Float, onValueChange: (Float?) -> 
             colors = SliderDefaults.colors(
                 thumbColor = PlayerColors.accent,
                 activeTrackColor = PlayerColors.accentTrack,
-                inactiveTrackColor = PlayerColors.muted.copy(alpha = 0.5f),
+                inactiveTrackColor = d0.p_2.b(0.5f, PlayerColors.muted),
             ),
         )
         if (isModified) {

@@ -74,4 +74,23 @@ public abstract class AppResources {
     public static final n_2 resourceA23 = a_2.d(new PlayerStringEntry(23));
     public static final n_2 resourceA24 = a_2.d(new PlayerStringEntry(24));
     public static final n_2 resourceA25 = a_2.d(new PlayerStringEntry(25));
+
+    // The names the player screens read, on the fields above that hold their keys.
+    public static final n_2 tracksTitle = resourceQ29;
+    public static final n_2 audioSectionTitle = resourceQ15;
+    public static final n_2 subtitleSectionTitle = resourceQ25;
+    public static final n_2 subtitlesOffLabel = resourceQ26;
+    public static final n_2 playbackSpeedTitle = msgCopied;
+    public static final n_2 autoPlayNextLabel = actionExportClipboardAlt;
+    public static final n_2 closeLabel = actionFromClipboard;
+    public static final n_2 valueFormat = resourceA22;
+    public static final n_2 secondsLabel = actionEdit;
+    public static final n_2 pageTitle = actionImportFileAlt;
+    public static final n_2 pageSubtitle = resourceA19;
+    public static final n_2 pageIconLabel = msgDeletedAlt;
+    public static final n_2 pageButtonLabel = resourceA23;
+    public static final n_2 pageHeader = actionFromClipboard;
+    public static final n_2 pageLabel = msgCopiedAlt;
+    public static final n_2 pageCaption = resourceQ13;
+    public static final n_2 pageBadge = resourceA24;
 }

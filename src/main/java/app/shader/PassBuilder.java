@@ -6,6 +6,7 @@ import app.resources.core.EmptyMap;
 import app.resources.core.ListUtils;
 import app.resources.core.MapUtils;
 import app.resources.core.ShaderUiUtils;
+import app.sharing.MultiActionLambda2;
 import strings.Indentation;
 import text.LanguageTag;
 import tuples.HookSlot;
@@ -324,5 +325,116 @@ public final class PassBuilder {
             // Scaled chroma takes the full luma size, not the half-size chroma size.
             this.sizes.put("CHROMA_SCALED", (HookSlot) MapUtils.getValue("LUMA", this.sizes));
         }
+    }
+
+    /** Registers the size of a plane that an expression names before any pass made it. */
+    public final void initSizes(String name) {
+        if (ShaderSlots.isLumaOrChroma(name)) {
+            e(name);
+        } else if (name.equals("POSTKERNEL")) {
+            this.sizes.putIfAbsent(name, this.sizes.get("OUTPUT"));
+        } else {
+            this.sizes.putIfAbsent(name, this.sizes.get("MAIN"));
+        }
+    }
+
+    /**
+     * Compiles the passes stage by stage in pipeline order (ShaderSlots.slotNames), each stage's
+     * passes in document order, inserting the plane and light conversions they need. MAIN ends in
+     * the output unless a pass hooks past the scaler, which then writes POSTKERNEL at OUTPUT size.
+     */
+    public final ArrayList build(Iterable userPasses) {
+        for (Object stage : ShaderSlots.slotNames) {
+            String hook = (String) stage;
+            String plane = (String) ((Map) ShaderSlots.allSlots).get(hook);
+            for (Object obj : userPasses) {
+                UserShaderPass pass = (UserShaderPass) obj;
+                if (!pass.hooks.contains(hook)) {
+                    continue;
+                }
+                enter(plane);
+                MultiActionLambda2 variables = new MultiActionLambda2(pass, this, hook, 6);
+                if (pass.condition != null && pass.condition.evaluate(variables) == 0f) {
+                    continue;
+                }
+                for (Object bind : pass.binds) {
+                    String name = (String) bind;
+                    ShaderTexture texture = (ShaderTexture) this.textures.get(name);
+                    if (texture != null && texture.storage) {
+                        d(pass, "storage image '" + name + "'");
+                    } else if (this.buffers.containsKey(name)) {
+                        d(pass, "buffer '" + name + "'");
+                    } else if (ShaderSlots.isLumaOrChroma(name)) {
+                        e(name);
+                        c(name);
+                    } else if (texture == null && !name.equals("HOOKED") && this.sizes.get(ExpressionConstants.resolveAlias(name, hook)) == null) {
+                        throw new ShaderException("pass '" + pass.description + "' binds unknown texture '" + name + "'", null);
+                    }
+                }
+                if (pass.compute != null && !this.caps.supportsEs31) {
+                    throw new ShaderException("pass '" + pass.description + "' is a compute pass — needs an ES 3.1 context", null);
+                }
+                HookSlot size = (HookSlot) this.sizes.get(plane);
+                int w = pass.width != null ? Math.round(pass.width.evaluate(variables)) : ((Number) size.width).intValue();
+                int h = pass.height != null ? Math.round(pass.height.evaluate(variables)) : ((Number) size.height).intValue();
+                if (w <= 0 || h <= 0) {
+                    throw new ShaderException("pass '" + pass.description + "' has size " + w + "x" + h, null);
+                }
+                PassEntry entry = new PassEntry(pass, hook, plane, w, h);
+                this.passes.add(entry);
+                this.sizes.put(entry.target(), new HookSlot(w, h));
+            }
+        }
+        b();
+        a();
+        return this.passes;
+    }
+
+    // Brings the pipeline to the plane a stage works on.
+    private void enter(String plane) {
+        if (ShaderSlots.isLumaOrChroma(plane)) {
+            a();
+            e(plane);
+            c(plane);
+            this.needsMerge = true;
+            return;
+        }
+        b();
+        if (plane.equals("LINEAR") || plane.equals("SIGMOID")) {
+            if (this.needsDesigmoidize && plane.equals("LINEAR")) {
+                // Back from SIGMOID to LINEAR only.
+                this.needsDelinearize = false;
+                a();
+                this.needsDelinearize = true;
+            }
+            if (!this.needsDelinearize && !this.needsDesigmoidize) {
+                convert("<linearize>", "MAIN", "LINEAR", "vec4 hook() { return linearize(MAIN_tex(MAIN_pos)); }");
+                this.needsDelinearize = true;
+            }
+            if (plane.equals("SIGMOID") && !this.needsDesigmoidize) {
+                convert("<sigmoidize>", "LINEAR", "SIGMOID", "vec4 hook() { return sigmoidize(clamp(LINEAR_tex(LINEAR_pos), 0.0, 1.0)); }");
+                this.needsDesigmoidize = true;
+            }
+            return;
+        }
+        a();
+        if (plane.equals("POSTKERNEL") && this.scaleX == 0f) {
+            // The built-in scaler: MAIN to the output size.
+            HookSlot main = (HookSlot) MapUtils.getValue("MAIN", this.sizes);
+            HookSlot output = (HookSlot) MapUtils.getValue("OUTPUT", this.sizes);
+            this.sizes.put("POSTKERNEL", output);
+            convert("<scale>", "MAIN", "POSTKERNEL", "vec4 hook() { return MAIN_tex(MAIN_pos); }");
+            this.scaleX = ((Number) output.width).floatValue() / ((Number) main.width).intValue();
+            this.scaleY = ((Number) output.height).floatValue() / ((Number) main.height).intValue();
+        }
+    }
+
+    // Appends a conversion pass from one plane to another at the size registered for the output.
+    private void convert(String desc, String from, String to, String body) {
+        this.sizes.putIfAbsent(to, MapUtils.getValue(from, this.sizes));
+        HookSlot size = (HookSlot) this.sizes.get(to);
+        List binds = ShaderUiUtils.singletonListOf(from);
+        UserShaderPass pass = new UserShaderPass(desc, binds, binds, to, null, null, 4, null, null, null, body, null, EmptyMap.EMPTY);
+        this.passes.add(new PassEntry(pass, from, from, ((Number) size.width).intValue(), ((Number) size.height).intValue()));
     }
 }

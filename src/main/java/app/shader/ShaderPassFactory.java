@@ -2,8 +2,6 @@ package app.shader;
 
 import android.content.Context;
 
-import app.ui.shader.ShaderStateMachine;
-
 import java.util.Map;
 
 public final class ShaderPassFactory implements A1.F_2 {
@@ -12,7 +10,7 @@ public final class ShaderPassFactory implements A1.F_2 {
     public final w1.r targetSize;
     public final p4.c_2 sampling;
 
-    public ShaderPassFactory(ShaderDocument source, Map parameters, w1.r targetSize, ShaderStateMachine sampling, int defaultsMask) {
+    public ShaderPassFactory(ShaderDocument source, Map parameters, w1.r targetSize, p4.c_2 sampling, int defaultsMask) {
         // Bits of defaultsMask select defaults for omitted arguments.
         if ((defaultsMask & 2) != 0) {
             parameters = b4.u_2.h;

@@ -1,6 +1,6 @@
 package app.sharing;
 
-import D3.SortOrder;
+import app.videolibrary.SortOrder;
 
 import a4.x_2;
 

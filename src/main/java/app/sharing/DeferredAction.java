@@ -76,7 +76,7 @@ import app.registration.ValueResolver;
 
 import app.resolution.ServiceContext;
 
-import app.resources.DefaultProfiles;
+import presets.PresetDefaults;
 
 import app.resources.core.ArrayLists;
 import app.resources.core.CollectionUtils;
@@ -89,7 +89,7 @@ import app.runtime.MutableState;
 
 import app.scope.TypeReference;
 
-import app.settings.EngineSettings;
+import props.ComponentProps;
 
 import app.strings.StringUtils;
 
@@ -122,7 +122,7 @@ import java.util.Set;
  * Dispatches on actionId to a deferred action. first and second are cast to whatever types the
  * chosen case expects, so the id fixes the meaning of both slots.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements Function0, p4.a_2, functions.Function0 {
     public final int actionId;
     public final Object first;
     public final Object second;
@@ -131,6 +131,11 @@ public final class DeferredAction implements Function0 {
         this.actionId = i;
         this.first = obj;
         this.second = obj2;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // app.functions.Function0
@@ -223,7 +228,7 @@ public final class DeferredAction implements Function0 {
                 Intrinsics.checkNotNullParameter(str6, "id");
                 // The built-in profile is never toggled. Other ids are added or removed with the
                 // same compare-and-set retry.
-                if (!str6.equals(DefaultProfiles.BUILT_IN.id)) {
+                if (!str6.equals(PresetDefaults.fallback.id)) {
                     MutableStateFlow stateFlow2;
                     Object value2;
                     Set set2;
@@ -308,12 +313,12 @@ public final class DeferredAction implements Function0 {
             case 12:
                 BenchEngine benchEngine2 = (BenchEngine) this.second;
                 Intrinsics.checkNotNullParameter(benchEngine2, "type");
-                EngineSettings engineSettings = ((ComponentContextWrapper) this.first).owner;
+                ComponentProps engineSettings = ((ComponentContextWrapper) this.first).owner;
                 // Persists the engine name before publishing it, so the stored setting is written
                 // before observers see the new state.
                 engineSettings.preferences.putString("engine_type", benchEngine2.name());
                 MutableStateFlow engineState = engineSettings.engineState;
-                engineState.update(null, benchEngine2);
+                engineState.setValue(benchEngine2);
                 return Unit.INSTANCE;
             case 13:
                 ((MutableState) this.second).setValue((ContentClass) this.first);
@@ -322,7 +327,7 @@ public final class DeferredAction implements Function0 {
                 String str12 = ((UpscaleProfile) this.second).id;
                 FilteredListComponent filteredListComponent = (FilteredListComponent) this.first;
                 Intrinsics.checkNotNullParameter(str12, "id");
-                filteredListComponent.profileStore.removeProfile(str12);
+                filteredListComponent.config.select(str12);
                 return Unit.INSTANCE;
             case 15:
                 InstanceHolder instanceHolder = (InstanceHolder) this.first;

@@ -9,16 +9,16 @@ import J3.z_2;
 
 import K.F_2;
 
-import M3.PlayerEngine;
+import player.PlayerEngine;
 
-import N3.SurfaceHolderCallback;
-import N3.BenchExporter;
+import app.bench.SurfaceHolderCallback;
+import app.bench.BenchExporter;
 
 import P4.O_2;
 
-import R3.AudioVolumeHelper;
+import player.ui.AudioVolumeHelper;
 
-import V3.FilteredListComponent;
+import app.editor.FilteredListComponent;
 
 import a4.x_2;
 
@@ -38,7 +38,7 @@ import q4.j_2;
  * kind picks the action and the type that owner and the argument are cast to. A wrong pairing
  * throws ClassCastException.
  */
-public final class MultiActionLambda implements p4.c_2 {
+public final class MultiActionLambda implements timing.PositionMapper, functions.Function1 {
     public final int kind;
     public final Object owner;
 
@@ -64,7 +64,7 @@ public final class MultiActionLambda implements p4.c_2 {
                 PlayerEngine playerEngine = (PlayerEngine) this.owner;
                 // The value from f is multiplied by 1000 before subtracting. If f gives 2, a time
                 // of 5,000,000 becomes 4,998,000.
-                return time - q3.g_2.f(playerEngine.b.d, -30000L, 30000L) * 1000L;
+                return time - q3.g_2.f(playerEngine.preferences.delayMs, -30000L, 30000L) * 1000L;
             case 2:
                 Context context2 = (Context) obj;
                 j_2.e(context2, "context");

@@ -1,6 +1,6 @@
 package app.sharing;
 
-import app.base.HookSlot;
+import tuples.HookSlot;
 import app.base.ResultFactory;
 import app.base.ResultUtils;
 import app.base.Unit;
@@ -43,7 +43,7 @@ import app.layout.SizeSource;
 import app.editor.FilteredListComponent;
 import app.editor.SavedItem;
 
-import app.resources.ResourceEntry;
+import shader.ShaderParam;
 
 import app.runtime.DisposableEffectScope;
 import app.runtime.MutableState;
@@ -79,7 +79,7 @@ import java.util.concurrent.CancellationException;
  * Dispatches on actionId to one of several callbacks. Each case casts first, second and third to
  * its own types, so the constructor used and the id must agree with the case that will run.
  */
-public final class MultiActionLambda2 implements Function1 {
+public final class MultiActionLambda2 implements Function1, functions.Function1, p4.c_2 {
     public final int actionId;
     public final Object first;
     public final Object second;
@@ -107,11 +107,16 @@ public final class MultiActionLambda2 implements Function1 {
      * Crosses the slots: the string goes to third and the entry to second. This matches how case 3
      * reads them.
      */
-    public MultiActionLambda2(FloatCallback floatCallback, String str, ResourceEntry resourceEntry) {
+    public MultiActionLambda2(FloatCallback floatCallback, String str, ShaderParam resourceEntry) {
         this.actionId = 3;
         this.first = floatCallback;
         this.third = str;
         this.second = resourceEntry;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 
     @Override // app.functions.Function1
@@ -175,7 +180,7 @@ public final class MultiActionLambda2 implements Function1 {
                 ((MutableState) this.third).setValue(Float.valueOf(NumberUtils.coerceIn(Float.intBitsToFloat((int) (packedValue >> 32)) / ((int) (((SizeHolder) ((SizeSource) this.second)).size >> 32)), 0.0f, 1.0f)));
                 return Unit.INSTANCE;
             case 3:
-                ((FloatCallback) this.first).invoke((String) this.third, ((ResourceEntry) this.second).name, (Float) obj);
+                ((FloatCallback) this.first).invoke((String) this.third, ((ShaderParam) this.second).name, (Float) obj);
                 return Unit.INSTANCE;
             case 4:
                 final UpscaleProfile upscaleProfile = (UpscaleProfile) obj;
@@ -196,7 +201,7 @@ public final class MultiActionLambda2 implements Function1 {
                 while (it2.hasNext()) {
                     Object next = it2.next();
                     if (!((HashSet) this.second).contains(next)) {
-                        ((SavedStateMap) this.third).remove(next);
+                        ((SavedStateMap) this.third).removeIfUnused(next);
                     }
                 }
                 // Keeps the same HashSet instance held in second rather than a copy.
@@ -209,7 +214,7 @@ public final class MultiActionLambda2 implements Function1 {
                 int indexOf = StringUtils.indexOf(str2, '.', 0, 6);
                 UserShaderPass userShaderPass = (UserShaderPass) this.first;
                 PassBuilder passBuilder = (PassBuilder) this.second;
-                String str3 = userShaderPass.name;
+                String str3 = userShaderPass.description;
                 // A token without a dot, or with a dot at index 0, is looked up whole as a
                 // variable.
                 if (indexOf <= 0) {

@@ -1,8 +1,8 @@
 package app.stats
 
 import playback.DebugStats
-import app.render.EffectLabels
-import app.shader.ScaleEffect
+import app.player2.describeFilter
+import model.ScalePass as ScaleEffect
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -19,8 +19,8 @@ internal class FormatReporter(private val owner: ComputeInfo) {
             // The scale is the product of every ScaleEffect factor. With none it stays 1 and the
             // output equals the input.
             var scale = 1.0f
-            for (effect in owner.preset.effects.filterIsInstance<ScaleEffect>()) {
-                scale *= effect.factor
+            for (effect in owner.preset.passes.filterIsInstance<ScaleEffect>()) {
+                scale *= effect.scale
             }
             // With factors 2 and 1.5, an input of 1920x1080 gives 5760x3240. Each side is
             // truncated by toInt.
@@ -39,7 +39,7 @@ internal class FormatReporter(private val owner: ComputeInfo) {
                     audioChannels = 2,
                     audioSampleRate = 48000,
                     presetName = preset.name,
-                    effectChain = preset.effects.map { EffectLabels.describe(it) },
+                    effectChain = preset.passes.map { describeFilter(it as model.UpscalePass) },
                     extras = mapOf("container" to "fake-mkv"),
                 ),
             )

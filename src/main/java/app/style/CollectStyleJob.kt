@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.sync.Mutex
+import style.StyleRepository as ComposableLambdaSource
 
 /**
  * job is the Mutex, holder the best-so-far slot and repository the output channel of the kind 0

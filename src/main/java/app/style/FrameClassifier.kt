@@ -5,6 +5,7 @@ import kotlin.math.abs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
+import style.StyleRepository as StyleSource
 
 class FrameClassifier(
         val source: StyleSource,

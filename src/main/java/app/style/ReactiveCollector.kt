@@ -96,7 +96,7 @@ class ReactiveCollector : FlowCollector<Any?> {
             }
             5 -> {
                 // Any other string, or null, is ignored.
-                if ((value as String?) == "com.rinwave.sakuro.action.PIP_PLAY_PAUSE") {
+                if ((value as String?)?.endsWith(".action.PIP_PLAY_PAUSE") == true) {
                     val playing = (scope as K.Y_2<*>).value as Boolean
                     // When playing is true the action in state runs, otherwise the one in
                     // collector.

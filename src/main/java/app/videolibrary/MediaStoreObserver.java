@@ -12,7 +12,7 @@ public final class MediaStoreObserver extends ContentObserver {
      */
     @Override
     public final void onChange(boolean selfChange) {
-        MediaStoreEvents.changes.q(x_2.a);
+        VideoLibraryEvents.changes.tryEmit(kotlin.Unit.INSTANCE);
     }
 
     public MediaStoreObserver(Handler handler) {

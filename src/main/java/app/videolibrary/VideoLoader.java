@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Reads every external video row from MediaStore and returns them as VideoItem values, keeping the
@@ -26,6 +27,37 @@ public final class VideoLoader extends i_2 implements e_2 {
     public VideoLoader(VideoRepository videoRepository, c_2 completion) {
         super(2, completion);
         this.repository = videoRepository;
+    }
+
+    /**
+     * Runs the query on the calling thread; callers switch to the IO dispatcher.
+     */
+    public static List<VideoItem> load(VideoRepository repository) {
+        return (List<VideoItem>) new VideoLoader(repository, null).o(x_2.a);
+    }
+
+    /**
+     * The video next to currentUri in its folder, stepping by direction (1 = next in the loaded
+     * order, -1 = previous); null when there is none or currentUri is not in the list.
+     */
+    public static VideoItem pick(List<VideoItem> videos, String currentUri, int direction) {
+        int index = -1;
+        for (int i = 0; i < videos.size(); i++) {
+            if (videos.get(i).uri.equals(currentUri)) {
+                index = i;
+                break;
+            }
+        }
+        if (index < 0) {
+            return null;
+        }
+        String folderId = videos.get(index).folderId;
+        for (int i = index + direction; i >= 0 && i < videos.size(); i += direction) {
+            if (videos.get(i).folderId.equals(folderId)) {
+                return videos.get(i);
+            }
+        }
+        return null;
     }
 
     @Override

@@ -1,16 +1,16 @@
 package player.ui;
 
-import app.bench.BatteryLimited;
-import app.bench.FrameLimited;
-import app.bench.Passthrough;
-import app.bench.ShaderCatalog;
-import app.bench.ShaderInfo;
-import app.bench.ShaderKind;
-import app.bench.ShaderQuality;
+import shaders.BatteryLow;
+import shaders.FrameDrops;
+import shaders.PowerSave;
+import shaders.BundledShaders;
+import shaders.BundledShader;
+import effects.FilterKind;
+import shader.QualityTier;
 import app.bench.SpeedTracker;
 import app.bench.TargetResult;
-import app.bench.ThermalLimited;
-import app.bench.Throttle;
+import shaders.ThermalThrottle;
+import shaders.ThrottleReason;
 import model.DeviceStatus;
 import model.PlaybackHealth;
 import model.ThermalState;
@@ -47,7 +47,7 @@ public final class AdaptiveDecider extends g4.i_2 implements p4.f_2 {
             UpscaleProfile user = inputs.user;
             DeviceStatus device = inputs.device;
             PlaybackHealth health = inputs.health;
-            ThermalState thermal = device.thermalState;
+            ThermalState thermal = device.thermal;
             int thermalLevel;
             // Thermal ordinals 0 and 1 give 0, then 2 to 4 map to 1 to 3; a new ordinal throws
             // until a case is added.
@@ -73,13 +73,13 @@ public final class AdaptiveDecider extends g4.i_2 implements p4.f_2 {
                     throw new B1.O_2();
                 }
             }
-            Number batteryLevel = device.batteryLevel;
+            Number batteryLevel = device.batteryPercent;
             // Low means at or below 15 percent; an unknown level never counts as low.
             boolean lowBattery = batteryLevel != null && batteryLevel.intValue() <= 15;
-            boolean powerSave = device.powerSave;
+            boolean powerSave = device.powerSaveMode;
             // Battery pressure alone never exceeds level 1.
             int batteryPressure = powerSave || lowBattery ? 1 : 0;
-            float dropPercent = health.dropPercent;
+            float dropPercent = health.droppedFramePercent;
             // Heavy frame drops raise the level fast, several calm samples lower it step by step
             if(dropPercent >= 12.0F) {
                 // A drop of 12 percent or more adds two levels, capped at 3.
@@ -113,37 +113,37 @@ public final class AdaptiveDecider extends g4.i_2 implements p4.f_2 {
             if(level > 3) {
                 level = 3;
             }
-            Throttle reason;
+            ThrottleReason reason;
             // The reason names the first source that reaches the level: thermal first, then
             // current drops, power save, low battery, then the remembered drop share.
             if(level == 0) {
                 reason = null;
             }
             else if(thermalLevel >= level) {
-                reason = new ThermalLimited(thermal);
+                reason = new ThermalThrottle(thermal);
             }
             else if(dropPercent >= 5.0F && tracker.level >= level) {
-                reason = new FrameLimited(dropPercent);
+                reason = new FrameDrops(dropPercent);
             }
             else if(powerSave) {
-                reason = Passthrough.INSTANCE;
+                reason = PowerSave.INSTANCE;
             }
             else if(lowBattery) {
                 // lowBattery already requires a level, so this guard does not fire.
                 if(batteryLevel == null) {
                     throw new IllegalStateException("Required value was null.");
                 }
-                reason = new BatteryLimited(batteryLevel.intValue());
+                reason = new BatteryLow(batteryLevel.intValue());
             }
             else if(tracker.level >= level) {
-                reason = new FrameLimited(tracker.lastDropPercent);
+                reason = new FrameDrops(tracker.lastDropPercent);
             }
             else {
                 reason = null;
             }
             UpscaleProfile effective;
             // A profile that is not active is passed through untouched at every level.
-            if(level > 0 && user.isActive()) {
+            if(level > 0 && user.hasContent()) {
                 b4.u_2 emptyMap = b4.u_2.h;
                 b4.t_2 emptyList = b4.t_2.h;
                 // Level 3 strips passes, shaders and parameters.
@@ -151,7 +151,7 @@ public final class AdaptiveDecider extends g4.i_2 implements p4.f_2 {
                     effective = UpscaleProfile.copy$default(user, null, null, emptyList, emptyList, emptyMap, 47);
                 }
                 else {
-                    List shaders = user.shaders;
+                    List shaders = user.shaderChain;
                     if(!shaders.isEmpty()) {
                         if(level >= 2) {
                             effective = UpscaleProfile.copy$default(user, null, null, emptyList, emptyList, emptyMap, 47);
@@ -161,8 +161,8 @@ public final class AdaptiveDecider extends g4.i_2 implements p4.f_2 {
                             ArrayList kept = new ArrayList<>();
                             // Shaders missing from the catalog are kept.
                             for(Object shaderId : shaders) {
-                                ShaderInfo info = ShaderCatalog.find((String)shaderId);
-                                if(info != null && (info.kind == ShaderKind.DENOISE || info.quality == ShaderQuality.HIGH)) {
+                                BundledShader info = BundledShaders.find((String)shaderId);
+                                if(info != null && (info.spec.kind == FilterKind.DENOISE || info.spec.quality == QualityTier.HIGH_QUALITY)) {
                                     continue;
                                 }
                                 kept.add(shaderId);
@@ -172,7 +172,7 @@ public final class AdaptiveDecider extends g4.i_2 implements p4.f_2 {
                                 effective = UpscaleProfile.copy$default(user, null, null, emptyList, emptyList, emptyMap, 47);
                             }
                             else {
-                                ArrayList passes = PlayerUtils.degradedPasses(user, level);
+                                ArrayList passes = PlayerUtils.clampPasses(user, level);
                                 LinkedHashMap params = new LinkedHashMap<>();
                                 // Parameters survive only for shaders that were kept, in their
                                 // original order.
@@ -188,7 +188,7 @@ public final class AdaptiveDecider extends g4.i_2 implements p4.f_2 {
                     }
                     else {
                         // Without shaders only the passes are degraded.
-                        effective = UpscaleProfile.copy$default(user, null, null, PlayerUtils.degradedPasses(user, level), null, null, 239);
+                        effective = UpscaleProfile.copy$default(user, null, null, PlayerUtils.clampPasses(user, level), null, null, 239);
                     }
                 }
             }

@@ -40,7 +40,7 @@ public final class AdaptiveInputs {
     @Override
     public final int hashCode() {
         // Same fields as equals; health contributes only through dropPercent.
-        return Float.hashCode(this.health.dropPercent) + (this.device.hashCode() + this.user.hashCode() * 0x1F) * 0x1F;
+        return Float.hashCode(this.health.droppedFramePercent) + (this.device.hashCode() + this.user.hashCode() * 0x1F) * 0x1F;
     }
 
     @Override

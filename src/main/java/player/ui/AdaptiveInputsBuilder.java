@@ -53,7 +53,7 @@ public final class AdaptiveInputsBuilder extends g4.i_2 implements p4.i_2 {
         // The first sample has no earlier mark and reports default health.
         if(previousMark != null) {
             long elapsedMs = A4.a_2.d(A4.e_2.a(previousMark.h));
-            Float frameRate = stats.frameRate;
+            Float frameRate = stats.videoFps;
             // A missing or non-positive frame rate falls back to 24 fps.
             float fps = frameRate != null && frameRate > 0.0F ? frameRate : 24.0F;
             // Example: 30 fps over 2000 ms expects 60 frames; 6 newly dropped gives 10.
@@ -70,5 +70,18 @@ public final class AdaptiveInputsBuilder extends g4.i_2 implements p4.i_2 {
             health = new PlaybackHealth();
         }
         return new AdaptiveInputs(user, device, health);
+    }
+
+    /**
+     * Fresh instance per sample; the fifth input only triggers a new sample.
+     */
+    @Override  // p4.i_2
+    public final Object invoke(Object stats, Object device, Object selection, Object presetMode, Object trigger, Object continuation) {
+        AdaptiveInputsBuilder builder = new AdaptiveInputsBuilder(this.component, (e4.c_2) e4.c_2.wrap(continuation));
+        builder.stats = (DebugStats) stats;
+        builder.device = (DeviceStatus) device;
+        builder.selection = (PresetSelection) selection;
+        builder.presetMode = (PresetMode) presetMode;
+        return builder.o(a4.x_2.a);
     }
 }

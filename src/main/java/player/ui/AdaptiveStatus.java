@@ -1,16 +1,16 @@
 package player.ui;
 
-import adaptive.AdaptiveReason;
+import shaders.ThrottleReason;
 
 /**
  * Value type; two instances are equal when level, reason and outcome all match.
  */
 public final class AdaptiveStatus implements PlaybackStatus {
    public final int level;
-   public final AdaptiveReason reason;
+   public final ThrottleReason reason;
    public final DegradeMode outcome;
 
-   public AdaptiveStatus(int level, AdaptiveReason reason, DegradeMode outcome) {
+   public AdaptiveStatus(int level, ThrottleReason reason, DegradeMode outcome) {
       this.level = level;
       this.reason = reason;
       this.outcome = outcome;

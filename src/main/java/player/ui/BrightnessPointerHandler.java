@@ -74,7 +74,7 @@ public final class BrightnessPointerHandler implements PointerInputEventHandler 
             K.Y_2 stateK = this.stateK;
             PlayerPointerState pointerState = new PlayerPointerState(host, positionA, positionB, dragA, size, stateF, stateG, stateH, stateI, dragB, config, dragC, dragD, gestureState, stateJ, stateK);
             Object result = q.M0_2.c(size, new app.gesture.GestureTrackingJob(settings, pointerState, null), continuation);
-            f4.a_2 suspended = f4.a_2.COROUTINE_SUSPENDED;
+            Object suspended = f4.a_2.COROUTINE_SUSPENDED;
             // A non-suspended result collapses to unit, so the caller sees either
             // COROUTINE_SUSPENDED or unit.
             if (result != suspended) {

@@ -1,7 +1,7 @@
 package player.ui;
 
 /**
- * Action chosen by index. 0 and 1 stop tracking with true or false, 2 updates the stored preset,
+ * Action chosen by index. 0 and 1 answer the resume offer (resume or start over), 2 toggles the pin,
  * and any other value sets overrideFlow to null.
  */
 public final class CallbackAction implements p4.a_2 {
@@ -17,13 +17,13 @@ public final class CallbackAction implements p4.a_2 {
    public final Object a() {
       switch (this.action) {
          case 0:
-            this.viewModel.stopTracking(true);
+            this.viewModel.onResumeChoice(true);
             return a4.x_2.a;
          case 1:
-            this.viewModel.stopTracking(false);
+            this.viewModel.onResumeChoice(false);
             return a4.x_2.a;
          case 2:
-            this.viewModel.updateStoredPreset();
+            this.viewModel.savePresetChoice();
             return a4.x_2.a;
          default:
             this.viewModel.overrideFlow.i(null);

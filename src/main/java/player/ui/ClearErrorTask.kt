@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 class ClearErrorTask(
-    private val errorMessage: MutableState<PlayerMessage?>,
+    private val errorMessage: MutableState<GestureState?>,
 ) {
     suspend fun run() {
         val hasError = errorMessage.value != null

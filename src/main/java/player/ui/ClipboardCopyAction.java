@@ -1,6 +1,6 @@
 package player.ui;
 
-public final class ClipboardCopyAction implements p4.a_2 {
+public final class ClipboardCopyAction implements p4.a_2, functions.Function0 {
     public final int kind;
     public final p4.c_2 clipboard;
     public final String text;

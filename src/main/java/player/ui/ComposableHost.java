@@ -1,6 +1,6 @@
 package player.ui;
 
-import com.rinwave.sakuro.MainActivity;
+import app.MainActivity;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class ComposableHost implements p4.e_2 {
                         }
                         p4.a_2 actionFn = (p4.a_2) action;
                         composer.p(false);
-                        H.x1_2.g(actionFn, null, false, null, null, null, PlayerComposables.copyButtonContent, composer, 805306368, 510);
+                        H.x1_2.g(actionFn, null, false, null, null, null, PlayerPanelLabels.copyButtonContent, composer, 805306368, 510);
                     }
                     return a4.x_2.a;
                 }

@@ -203,7 +203,7 @@ public final class ComposeScreenContent implements p4.e_2 {
                 } else {
                     // The speed is read from the PlaybackUiState on every draw, so it is never
                     // held in this object.
-                    String formatSpeedLabel = PlayerComponents.formatSpeedLabel(((F3.PlaybackUiState) ((K.Y_2) value).getValue()).speed);
+                    String formatSpeedLabel = PlayerComponents.formatSpeedLabel(((playback.PlaybackUiState) ((K.Y_2) value).getValue()).speed);
                     long fontSize2 = a3.c_2.j0(12);
                     z2_2.b(formatSpeedLabel, androidx.compose.foundation.layout.a_2.j(modifier, 12, 6), 0L, fontSize2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3120, 0, 131060);
                 }
@@ -238,7 +238,7 @@ public final class ComposeScreenContent implements p4.e_2 {
                     H.k0_2.a(q3.g_2.j(), null, androidx.compose.foundation.layout.c_2.j(modifier, 14), 0L, composer3, 432, 8);
                     // The description text comes from PlayerUtils.presetDescription for the
                     // captured profile.
-                    String presetDescription = app.player2.PlayerUtils.presetDescription((E3.UpscaleProfile) value, composer3);
+                    String presetDescription = app.player2.PlayerUtils.presetDescription((model.UpscaleProfile) value);
                     long fontSize3 = a3.c_2.j0(12);
                     z2_2.b(presetDescription, null, 0L, fontSize3, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131062);
                     composer3.p(true);
@@ -250,11 +250,11 @@ public final class ComposeScreenContent implements p4.e_2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer4.x()) {
                     composer4.N();
                 } else {
-                    OverlayState overlayState = (OverlayState) value;
+                    PlayerEvent overlayState = (PlayerEvent) value;
                     // Seek and zoom each open an S group with its own fixed key and close it with
                     // p(false) before returning, so the keys must stay distinct between the
                     // branches.
-                    if (overlayState instanceof SeekState) {
+                    if (overlayState instanceof SeekRequest) {
                         composer4.S(1608831212);
                         W.f_2 horizontalAlignment = W.c_2.t;
                         W.p_2 padded = androidx.compose.foundation.layout.a_2.j(modifier, 24, 12);
@@ -277,7 +277,7 @@ public final class ComposeScreenContent implements p4.e_2 {
                             A2.d_2.v(keyHash, composer4, keyHash, setKeyHash);
                         }
                         K.b_2.v(composer4, materialized, u0.j_2.d);
-                        SeekState seekState = (SeekState) overlayState;
+                        SeekRequest seekState = (SeekRequest) overlayState;
                         String formatDuration = a3.c_2.a0(seekState.targetMs);
                         J0.x_2 fontFamily = J0.j_2.j;
                         long fontSize4 = a3.c_2.j0(20);
@@ -305,7 +305,7 @@ public final class ComposeScreenContent implements p4.e_2 {
                     ZoomState zoomState = (ZoomState) overlayState;
                     // FIT takes precedence over the zoom factor: the unzoomed check and the
                     // numeric label apply only outside FIT.
-                    boolean isFit = zoomState.mode == E3.ScaleMode.FIT;
+                    boolean isFit = zoomState.mode == model.ScaleMode.FIT;
                     long accent = A3.ShaderColors.accent;
                     // Manual factors up to 1.01, such as 1.005, count as unzoomed and show the
                     // unzoomed label, while 1.02 already shows a number. The check reads
@@ -424,11 +424,11 @@ public final class ComposeScreenContent implements p4.e_2 {
                     // no string resource.
                     if (isFit) {
                         composer4.S(962517864);
-                        label = a.a_2.O((V4.u_2) U3.AppResources.aboutCreditsText.getValue(), composer4);
+                        label = a.a_2.O((V4.u_2) app.resources3.AppResources.aboutCreditsText.getValue(), composer4);
                         composer4.p(false);
                     } else if (isUnzoomed) {
                         composer4.S(962520582);
-                        label = a.a_2.O((V4.u_2) U3.AppResources.actionDeleteAlt.getValue(), composer4);
+                        label = a.a_2.O((V4.u_2) app.resources3.AppResources.actionDeleteAlt.getValue(), composer4);
                         composer4.p(false);
                     } else {
                         composer4.S(962523163);
@@ -553,7 +553,7 @@ public final class ComposeScreenContent implements p4.e_2 {
                     F0.v_2 titleParagraphStyle = new F0.v_2(textAlign, textDirection, lineHeight, textIndent, platformParagraphStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
                     F0.M_2 titleStyle = new F0.M_2(titleSpanStyle, titleParagraphStyle, platformStyle);
                     z2_2.b("Sakuro", androidx.compose.foundation.layout.a_2.m(modifier2, 0.0f, 14, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer5, 54, 0, 65532);
-                    String tagline = a.a_2.O((V4.u_2) W3.AboutStrings.tagline.getValue(), composer5);
+                    String tagline = a.a_2.O((V4.u_2) app.resources.settings.SettingsStrings.tagline.getValue(), composer5);
                     long textSecondary = A3.ShaderColors.textSecondary;
                     F0.M_2 bodyStyle = ((E2_2) composer5.k(typographyLocal)).k;
                     z2_2.b(tagline, androidx.compose.foundation.layout.a_2.m(modifier2, 0.0f, 4, 0.0f, 0.0f, 13), textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer5, 48, 0, 65528);
@@ -576,12 +576,12 @@ public final class ComposeScreenContent implements p4.e_2 {
                         A2.d_2.v(keyHash3, composer5, keyHash3, setKeyHash);
                     }
                     K.b_2.v(composer5, materialized3, setModifier);
-                    InfoChips.textBadge(a.a_2.P((V4.u_2) W3.AboutStrings.versionLabel.getValue(), new Object[]{"0.1.4"}, composer5), A3.ShaderColors.accent, composer5, 0);
+                    UiResourceUtils.textBadge(a.a_2.P((V4.u_2) app.resources.settings.SettingsStrings.versionLabel.getValue(), new Object[]{"0.1.4"}, composer5), A3.ShaderColors.accent, composer5, 0);
                     // The second badge uses gradientEnd, so it matches the end colour of the logo
                     // gradient.
-                    InfoChips.textBadge(a.a_2.O((V4.u_2) W3.AboutStrings.badgeLabel.getValue(), composer5), gradientEnd, composer5, 0);
+                    UiResourceUtils.textBadge(a.a_2.O((V4.u_2) app.resources.settings.SettingsStrings.badgeLabel.getValue(), composer5), gradientEnd, composer5, 0);
                     composer5.p(true);
-                    String footerNote = a.a_2.O((V4.u_2) W3.AboutStrings.footerNote.getValue(), composer5);
+                    String footerNote = a.a_2.O((V4.u_2) app.resources.settings.SettingsStrings.footerNote.getValue(), composer5);
                     F0.M_2 captionStyle = ((E2_2) composer5.k(typographyLocal)).n;
                     z2_2.b(footerNote, androidx.compose.foundation.layout.a_2.m(modifier2, 0.0f, sectionSpacing, 0.0f, 0.0f, 13), textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer5, 48, 0, 65528);
                     // Balances the outer column's V(); the badge row was already balanced by the
@@ -597,7 +597,7 @@ public final class ComposeScreenContent implements p4.e_2 {
                 } else {
                     // This branch serves every variant number outside 0 to 4, with no skip
                     // exemption beyond the shared flag test.
-                    z2_2.b(app.player2.PlayerUtils.modeLabel((E3.ContentClass) value, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    z2_2.b(app.player2.PlayerUtils.modeLabel((model.ContentClass) value), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 }
                 return unit;
         }

@@ -5,6 +5,6 @@ class ConnectTask(
 ) {
     suspend fun run(): Nothing {
         // Never returns while connected. Tag 2 separates this flow in the shared collector.
-        owner.player.connect().collect(PlayerFlowCollector(owner, 2))
+        owner.player.view.collect(PlayerEventCollector(owner, 2))
     }
 }

@@ -50,7 +50,7 @@ public final class DiagnosticReportBuilder implements p4.a_2 {
         // Only known presets are reported by id; anything else is reported as "custom".
         if (presetId.equals("auto")) {
             presetId = "auto";
-        } else if (catalog.PresetCatalog.find(presetId) == null) {
+        } else if (presets.PresetDefaults.find(presetId) == null) {
             presetId = "custom";
         }
         // Only error text that errorPattern accepts is copied into the report; a null error reads

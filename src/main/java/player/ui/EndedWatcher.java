@@ -40,7 +40,7 @@ public final class EndedWatcher extends g4.i_2 implements p4.g_2 {
         PlaybackUiState uiState = this.uiState;
         VideoItem item = this.item;
         boolean enabled = this.enabled;
-        PlaybackTimer timer = this.component.positionTracker;
+        PositionTracker timer = this.component.positionTracker;
         PlaybackState status = uiState.playbackState;
         boolean noItem = item == null;
         // Throws straight away if positionTracker is null.
@@ -52,7 +52,7 @@ public final class EndedWatcher extends g4.i_2 implements p4.g_2 {
         }
         // Null when the timer is busy, an end time is set, the latch is taken, playback has not
         // ended, watching is off or there is no item.
-        if(timer.active || timer.endTime != null || timer.dragging || status != PlaybackState.ENDED || !enabled || noItem) {
+        if(timer.resumePending || timer.seekTargetMs != null || timer.dragging || status != PlaybackState.ENDED || !enabled || noItem) {
             return null;
         }
         // Report the item only once per ENDED state

@@ -1,15 +1,15 @@
 package player.ui;
 
-import app.flow.FlowSource;
+import app.bench.ListTransformFlow;
 
 public final class FlowSourceContinuation extends g4.c_2 {
-    public final FlowSource source;
+    public final ListTransformFlow source;
 
     public Object result;
 
     public int label;
 
-    public FlowSourceContinuation(FlowSource source, e4.c_2 continuation) {
+    public FlowSourceContinuation(ListTransformFlow source, e4.c_2 continuation) {
         super(continuation);
         this.source = source;
     }
@@ -17,8 +17,8 @@ public final class FlowSourceContinuation extends g4.c_2 {
     @Override
     public final Object o(Object result) {
         this.result = result;
-        // Sets the sign bit of label before re-entering transform with this object.
+        // Sets the sign bit of label before re-entering emit with this object.
         this.label |= 0x80000000;
-        return this.source.transform(null, this);
+        return this.source.emit(null, this);
     }
 }

@@ -51,7 +51,7 @@ public final class HideSystemBarsEffect implements Function1 {
             windowController = new WindowController(window, view);
         }
         if (windowController != null) {
-            AbstractDecoder decoder = (AbstractDecoder) windowController.decoder;
+            WindowController decoder = windowController;
             // State is cleared before bars are hidden or shown, so each run begins from the same
             // starting point.
             decoder.clearState();

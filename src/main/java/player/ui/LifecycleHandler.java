@@ -2,7 +2,7 @@ package player.ui;
 
 import app.cache.CacheFactory;
 import app.cache.CacheKey;
-import app.sharing.SharingSettings;
+import sharing.ShareState;
 
 /**
  * kind 0 releases the player when backgrounded; kind 1 saves and may pause it on foreground. Other
@@ -112,7 +112,7 @@ public final class LifecycleHandler implements CacheKey {
             default: {
                 this.component.savePosition(true);
                 // Playback keeps running only while the sharing flag is true.
-                if(!((Boolean)((F4.J_2)SharingSettings.instance.stateFlow).getValue()).booleanValue()) {
+                if(!((Boolean)((F4.J_2)ShareState.active.flow).getValue()).booleanValue()) {
                     this.component.player.pause();
                 }
             }

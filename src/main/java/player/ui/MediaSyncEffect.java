@@ -46,8 +46,8 @@ public final class MediaSyncEffect extends g4.i_2 implements p4.e_2 {
             PlayerComponent host = this.host;
             model.BenchEngine engine = model.BenchEngine.MEDIA3;
             // Only the Media3 engine needs its settings re-applied after the change.
-            if (host.engine == engine) {
-                host.controller.e(host.renderSettings);
+            if (host.preferredPreset == engine) {
+                host.player.setScale(host.currentPreset);
             }
         }
         return a4.x_2.a;

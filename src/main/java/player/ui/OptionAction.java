@@ -1,6 +1,6 @@
 package player.ui;
 
-import J3.ShaderEntry;
+import shaders.BundledEntry;
 import K.Composer;
 import K.ComposeUtils;
 import a4.Function;
@@ -25,7 +25,7 @@ public final class OptionAction implements Function2 {
     /**
      * Kind 1 builds a shader list row. The trailing int argument is ignored.
      */
-    public OptionAction(String name, int index, ShaderEntry value, boolean z, Function1 function1, int i) {
+    public OptionAction(String name, int index, BundledEntry value, boolean z, Function1 function1, int i) {
         this.kind = 1;
         this.name = name;
         this.index = index;
@@ -59,7 +59,7 @@ public final class OptionAction implements Function2 {
                 ((Number) obj2).intValue();
                 // In kind 1, index is a real list position, and changed flags come from the
                 // constant 1.
-                ShaderUiUtils.ShaderListItem(this.name, this.index, (ShaderEntry) this.value, this.enabled, (Function1) this.callback, composer2, ComposeUtils.updateChangedFlags(1));
+                ShaderUiUtils.ShaderListItem(this.name, this.index, (BundledEntry) this.value, this.enabled, (Function1) this.callback, composer2, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

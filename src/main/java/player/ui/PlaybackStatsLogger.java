@@ -2,7 +2,7 @@ package player.ui;
 
 import B1.NoWhenBranchMatchedException;
 import C4.CoroutineScope;
-import J3.PlaybackInfo;
+import app.bench.TargetResult;
 import K.MutableState;
 import a4.Lazies;
 import a4.Unit;
@@ -17,7 +17,7 @@ import playback.DebugStats;
 import playback.UpscaleRuntimeState;
 import q4.Intrinsics;
 import z4.StringUtils;
-import E3.DisplayLimitStatus;
+import model.DisplayLimitStatus;
 
 public final class PlaybackStatsLogger extends SuspendLambda implements Function2 {
     public final MutableState playbackInfo;
@@ -45,21 +45,21 @@ public final class PlaybackStatsLogger extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        RuntimeStatusTag runtimeStatusTag;
+        PlaybackStatus runtimeStatusTag;
         String strDescribeFilterChain;
         String strDescribeFilterChain2;
         UpscaleRuntimeState upscaleRuntimeState;
         // Rethrows a failure passed in as the resume value before any state is read.
         Lazies.throwOnFailure(obj);
         List list = PlayerComponents.playbackSpeeds;
-        PlaybackInfo value = (PlaybackInfo) this.playbackInfo.getValue();
+        TargetResult value = (TargetResult) this.playbackInfo.getValue();
         // With no playback info, nothing is logged and the stored snapshot is left as it is.
         if (value != null) {
             DebugStats debugStats = (DebugStats) this.statsState.getValue();
             SnapshotHolder snapshotHolder = this.loggerState;
             snapshotHolder.getClass();
             Intrinsics.checkNotNullParameter(debugStats, "stats");
-            RuntimeSnapshot runtimeSnapshot = new RuntimeSnapshot(runtimeStatusTag = ShaderUiUtils.toStatusState(value, debugStats), strDescribeFilterChain = ShaderUiUtils.describeFilterChain(value.requestedChain), strDescribeFilterChain2 = ShaderUiUtils.describeFilterChain(value.effectiveChain), upscaleRuntimeState = debugStats.upscaleRuntimeState);
+            RuntimeSnapshot runtimeSnapshot = new RuntimeSnapshot(runtimeStatusTag = ShaderUiUtils.toStatusState(value, debugStats), strDescribeFilterChain = ShaderUiUtils.formatShaderLabel(value.user), strDescribeFilterChain2 = ShaderUiUtils.formatShaderLabel(value.effective), upscaleRuntimeState = debugStats.upscaleRuntimeState);
             // only log when the runtime status changes
             if (!runtimeSnapshot.equals(snapshotHolder.snapshot)) {
                 RuntimeSnapshot runtimeSnapshot2 = snapshotHolder.snapshot;
@@ -97,7 +97,7 @@ public final class PlaybackStatsLogger extends SuspendLambda implements Function
                             reason = "unknown reason";
                         }
                         message = "processing runtime " + lowerCase2 + ": " + reason + "; requested=" + strDescribeFilterChain + "; effective=" + strDescribeFilterChain2;
-                    } else if (runtimeStatusTag.equals(RuntimePendingStatus.instance)) {
+                    } else if (runtimeStatusTag.equals(status.PendingStatus.INSTANCE)) {
                         message = "processing runtime pending; requested=" + strDescribeFilterChain + "; effective=" + strDescribeFilterChain2;
                     } else {
                         if (!(runtimeStatusTag instanceof DisplayLimitedStatus)) {

@@ -13,7 +13,7 @@ import playback.PlaybackState;
 import playback.PlaybackUiState;
 import playback.PlayerEngine;
 import playback.PlayerEngineRouter;
-import events.EventChannel;
+import kotlin.jvm.functions.Function1;
 import flow.FlowFactory;
 import flow.SharingDefaults;
 import flow.SharingPolicy;
@@ -31,28 +31,30 @@ import java.util.List;
 import java.util.Map;
 import model.BenchEngine;
 import model.MediaSource;
-import model.PresetRequestLive;
+import model.SubtitlePreferences;
 import model.UpscaleProfile;
-import presets.BuiltInPresets;
+import shaders.BundledShaders;
 import presets.PresetDefaults;
-import presets.PresetEntry;
-import presets.PresetSource;
+import shaders.BundledEntry;
+import app.storage.ShaderStore;
 import presets.PresetStores;
-import presets.SpeedTracker;
+import app.bench.SpeedTracker;
 import presets.SyncChannel;
 import scope.ScopeHolder;
-import settings.ComponentProps;
+import props.ComponentProps;
 import app.player.UserShaderCache;
 import sharing.ShareState;
-import sources.LocalPresetSource;
+import app.storage.ProfileStore;
 import storage.PresetRepository;
 import app.style.PresetMode;
 import style.StyleRepository;
-import support.FlowMapper;
-import support.ThroughputMeter;
+import app.bench.ListTransformFlow;
+import kotlin.coroutines.Continuation;
+import app.metrics.ThroughputMeter;
 import tasks.Launcher;
 import text.StringUtils;
 import util.RangeUtils;
+import shaders.BundledShader;
 
 /**
  * Player state for one media source. Holds resume, seek, preset and display state, configures the
@@ -66,8 +68,8 @@ public final class PlayerComponent implements Y2.d_2 {
    public final UserShaderCache mediaController;
    public final PlaybackHistory positionStore;
    public final VideoRepository historyStore;
-   public final EventChannel eventChannel;
-   public final PresetRepository presetRepository;
+   public final Function1 eventChannel;
+   public final ProfileStore presetRepository;
    public final PresetRepository presetStorage;
    public final ScopeHolder scope;
    public final BenchEngine preferredPreset;
@@ -134,11 +136,11 @@ public final class PlayerComponent implements Y2.d_2 {
       SyncChannel syncChannel,
       StyleRepository styleRepository,
       PresetStores presetStores,
-      PresetSource presetSource,
+      ShaderStore presetSource,
       UserShaderCache mediaController,
       PlaybackHistory positionStore,
       VideoRepository historyStore,
-      EventChannel eventChannel
+      Function1 eventChannel
    ) {
       this.componentContext = componentContext;
       this.mediaSource = mediaSource;
@@ -150,19 +152,19 @@ public final class PlayerComponent implements Y2.d_2 {
       this.presetRepository = presetStores.repository;
       this.presetStorage = presetStores.storage;
       this.scope = UiHelpers.createLifecycleScope(this);
-      StateHolder preferredPlayer = preferences.preferredPlayer;
+      StateHolder preferredPlayer = new StateHolder(preferences.engineState);
       BenchEngine preferred = (BenchEngine) ((F4.J_2) preferredPlayer.flow).getValue();
       // Fall back to the first available engine when the preferred one is not registered
-      this.preferredPreset = !playerEngines.engines.containsKey(preferred)
+      this.preferredPreset = !playerEngines.enginesByType.containsKey(preferred)
          ? (BenchEngine) ListUtils.firstItem(playerEngines.types)
          : preferred;
       this.player = playerEngines.engineFor((BenchEngine) ((F4.J_2) preferredPlayer.flow).getValue());
-      this.qualityState = preferences.videoQuality;
-      this.historyChanges = positionStore.changes;
+      this.qualityState = new StateHolder(preferences.subtitlePreferences);
+      this.historyChanges = new StateHolder(positionStore.historyFlow);
       String uri = mediaSource.uri;
       // Saved progress is keyed by the media uri. With no entry, resumeAt stays 0 and no resume is
       // offered.
-      PlaybackProgress saved = (PlaybackProgress) ((Map) ((F4.J_2) positionStore.positionsState.flow).getValue()).get(uri);
+      PlaybackProgress saved = (PlaybackProgress) ((Map) positionStore.historyFlow.getValue()).get(uri);
       long resumeAt = 0L;
       if (saved != null) {
          long duration = saved.durationMs;
@@ -195,7 +197,7 @@ public final class PlayerComponent implements Y2.d_2 {
       this.pausedFlow = FlowFactory.newState(Boolean.FALSE);
       this.pausedState = new StateHolder(this.pausedFlow);
       StateHolder customPresets;
-      FlowStartAdapter combine = new FlowStartAdapter(customPresets = (StateHolder) this.presetRepository.data, 1);
+      FlowStartAdapter combine = new FlowStartAdapter(customPresets = (StateHolder) this.presetRepository.items, 1);
       SharingPolicy started = SharingDefaults.DEFAULT;
       // The initial value is built synchronously from "auto", the built-ins and the current custom
       // presets, so a value exists before the adapted flow emits.
@@ -208,16 +210,16 @@ public final class PlayerComponent implements Y2.d_2 {
             (Iterable) ((F4.J_2) customPresets.flow).getValue()
          )
       );
-      this.volumeFlow = preferences.volume;
-      this.speedFlow = preferences.playbackSpeed;
-      this.chapterFlow = preferences.chapterDurationSeconds;
-      this.subtitleFlow = preferences.demoField0;
-      this.audioTrackFlow = preferences.advisoryEnabled;
-      this.videoTrackFlow = preferences.autoAdvance;
-      this.errorFlow = preferences.ambientPulse;
-      this.endedFlow = preferences.skipIntroCredits;
+      this.volumeFlow = new StateHolder(preferences.gesturesEnabled);
+      this.speedFlow = new StateHolder(preferences.gestureBrightness);
+      this.chapterFlow = new StateHolder(preferences.gestureVolume);
+      this.subtitleFlow = new StateHolder(preferences.gestureSeek);
+      this.audioTrackFlow = new StateHolder(preferences.adaptiveEnabled);
+      this.videoTrackFlow = new StateHolder(preferences.gestureZoom);
+      this.errorFlow = new StateHolder(preferences.gestureSensitivity);
+      this.endedFlow = new StateHolder(preferences.debugOverlay);
       String presetId = (String) ((Map) ((F4.J_2) this.presetStorage.selections).getValue()).get(uri);
-      StateHolder presetSelection = preferences.presetSelection;
+      StateHolder presetSelection = preferences.selection;
       // A stored per-uri selection takes precedence over the global presetSelection. When there is
       // none, the global value is used.
       if (presetId == null) {
@@ -234,20 +236,20 @@ public final class PlayerComponent implements Y2.d_2 {
       this.presetState = new StateHolder(this.presetFlow);
       this.overrideFlow = FlowFactory.newState(null);
       this.overrideState = new StateHolder(this.overrideFlow);
-      CombineTransform transform = new CombineTransform(4, null);
+      SelectionBuilder transform = new SelectionBuilder(4, null);
       // combinedState is recomputed whenever the preset id, the override or the paused flag
       // changes.
       StateSource[] sources = new StateSource[]{this.presetFlow, this.overrideFlow, this.pausedFlow};
       this.combinedState = new CombinedState(sources, transform);
-      LocalPresetSource localSource = (LocalPresetSource) presetSource;
-      StateHolder available;
-      FlowMapper presetMapper = new FlowMapper(24, available = localSource.available);
+      ShaderStore localSource = presetSource;
+      StateHolder available = new StateHolder(localSource.flow);
+      F4.e_2 presetMapper = (collector, c) -> available.o(new ListTransformFlow(collector, 2), c);
       Collection installed = (Collection) ((F4.J_2) available.flow).getValue();
-      Iterable entries = BuiltInPresets.entries;
+      Iterable entries = BundledShaders.all;
       ArrayList builtInIds = new ArrayList<>(IterableUtils.sizeOrDefault(entries, 10));
 
-      for (PresetEntry entry : (Iterable<PresetEntry>) entries) {
-         builtInIds.add(entry.id());
+      for (BundledEntry entry : (Iterable<BundledEntry>) entries) {
+         builtInIds.add(entry.id);
       }
 
       // Built-in ids not yet in the available list are collected in built-in order and appended
@@ -271,7 +273,7 @@ public final class PlayerComponent implements Y2.d_2 {
       StateHolder storedPresets = (StateHolder) this.presetStorage.data;
       // The initial value is whether the preset store already holds an entry for this uri.
       this.hasStoredPreset = FlowFactory.stateIn(
-         new CombinedState(29, storedPresets, this),
+         (F4.e_2) (collector, c) -> storedPresets.o((F4.f_2) (value, c2) -> collector.h(((Map) value).containsKey(this.mediaSource.uri), c2), c),
          this.scope,
          started,
          ((Map) ((F4.J_2) storedPresets.flow).getValue()).containsKey(this.mediaSource.uri)
@@ -285,12 +287,12 @@ public final class PlayerComponent implements Y2.d_2 {
       // With useDefault false and no stream, this resolves purely from the preset id and the
       // initial display mode.
       this.currentPreset = this.resolvePreset(
-         new PresetRequest((String) this.presetFlow.getValue(), null, false),
+         new PresetSelection((String) this.presetFlow.getValue(), null, false),
          (PresetMode) this.displayFlow.getValue()
       );
-      this.player.setQuality((PresetRequestLive) this.qualityState.getValue());
-      this.player.setRendererOverride((Boolean) ((F4.J_2) this.preferences.rendererOverride.flow).getValue());
-      this.player.setPreset(this.currentPreset);
+      this.player.setSubtitlePreferences((SubtitlePreferences) this.qualityState.getValue());
+      this.player.setScaleToDisplay((Boolean) this.preferences.upscaleDisplayLimit.getValue());
+      this.player.setScale(this.currentPreset);
       this.player.setMedia(this.mediaSource);
       // While a resume offer is pending, the engine stays paused until onResumeChoice runs.
       if (this.positionTracker.resumePending) {
@@ -310,13 +312,13 @@ public final class PlayerComponent implements Y2.d_2 {
       }
 
       // All tasks run in this component's scope, so they end when the scope ends.
-      Launcher.launch(this.scope, null, new CloseDialogTask(this, null), 3);
-      Launcher.launch(this.scope, null, new OpenPanelTask(this, null), 3);
-      Launcher.launch(this.scope, null, new ReloadTask(this, null), 3);
-      Launcher.launch(this.scope, null, new ConnectTask(this, null), 3);
-      Launcher.launch(this.scope, null, new StartupTask(this, null), 3);
-      Launcher.launch(this.scope, null, new PrepareCacheTask(styleRepository, this, null), 3);
-      Launcher.launch(this.scope, null, new SyncAllTask(this, syncChannel, null), 3);
+      Launcher.launch(this.scope, null, (s, c) -> new CloseDialogTask(this).run((Continuation) c), 3);
+      Launcher.launch(this.scope, null, (s, c) -> new OpenPanelTask(this).run((Continuation) c), 3);
+      Launcher.launch(this.scope, null, (s, c) -> new ReloadTask(this).run((Continuation) c), 3);
+      Launcher.launch(this.scope, null, (s, c) -> new ConnectTask(this).run((Continuation) c), 3);
+      Launcher.launch(this.scope, null, (s, c) -> new StartupTask(this).run((Continuation) c), 3);
+      Launcher.launch(this.scope, null, (s, c) -> new PrepareCacheTask(styleRepository, this).run((Continuation) c), 3);
+      Launcher.launch(this.scope, null, (s, c) -> new SyncAllTask(this, syncChannel).run((Continuation) c), 3);
    }
 
    @Override
@@ -350,7 +352,7 @@ public final class PlayerComponent implements Y2.d_2 {
     */
    public final void applyPendingSeek() {
       PlayerEngine engine = this.player;
-      PlaybackUiState state = (PlaybackUiState) engine.state().getValue();
+      PlaybackUiState state = (PlaybackUiState) engine.getView().getValue();
       PositionTracker tracker = this.positionTracker;
       Long pending = tracker.pendingSeekMs;
       Number target = null;
@@ -398,7 +400,7 @@ public final class PlayerComponent implements Y2.d_2 {
       if (!clear) {
          PlaybackHistory history = this.positionStore;
          String uri = this.mediaSource.uri;
-         history.save(MapUtils.minus(uri, history.positions));
+         history.saveHistory(MapUtils.minus(uri, history.history));
       }
 
       // The offer is cleared before the seek is tried. If the engine is not ready yet, the seek
@@ -413,35 +415,35 @@ public final class PlayerComponent implements Y2.d_2 {
     */
    public final void openVideo(VideoItem video) {
       this.savePosition(true);
-      MediaRequest request = new MediaRequest(video.url, video.label);
-      this.eventChannel.send(request);
+      PlayerOutputOpen request = new PlayerOutputOpen(video.uri, video.title);
+      this.eventChannel.invoke(request);
    }
 
    /**
     * Precedence is useDefault, then a live stream, then "auto", then a built-in id, then a custom
     * id, then the fallback. An unknown id never throws.
     */
-   public final UpscaleProfile resolvePreset(PresetRequest request, PresetMode mode) {
-      if (request.useDefault) {
+   public final UpscaleProfile resolvePreset(PresetSelection request, PresetMode mode) {
+      if (request.bypass) {
          return PresetDefaults.fallback;
       }
 
-      StreamInfo stream = request.stream;
+      LiveShader stream = request.live;
       if (stream != null) {
-         String id = stream.presetId;
-         PresetEntry entry = BuiltInPresets.find(id);
+         String id = stream.fileName;
+         BundledShader entry = BundledShaders.find(id);
          Map parameters;
          // The id gets the prefix "live-", so stream "x" becomes "live-x". The name comes from the
          // built-in entry or the raw id. Empty parameters yield an empty map, otherwise one slot
          // keyed by the id.
          return new UpscaleProfile(
             "live-" + id,
-            entry != null ? entry.displayName : id,
+            entry != null ? entry.spec.label : id,
             null,
             null,
             null,
             CollectionUtils.listOf(id),
-            (parameters = stream.parameters).isEmpty() ? EmptyMaps.INSTANCE : MapUtils.mapOf(new HookSlot(id, parameters)),
+            (parameters = stream.params).isEmpty() ? EmptyMaps.INSTANCE : MapUtils.mapOf(new HookSlot(id, parameters)),
             60
          );
       }
@@ -449,7 +451,7 @@ public final class PlayerComponent implements Y2.d_2 {
       String presetId = request.presetId;
       if (EglChecks.areEqual(presetId, "auto")) {
          // The automatic choice follows the content class
-         int ordinal = mode.contentClass.ordinal();
+         int ordinal = (mode.contentClass.ordinal() + 3) % 4; // UNKNOWN is declared first
          UpscaleProfile primary = PresetDefaults.primary;
          // Ordinals 0 and 1 select primary, 2 selects secondary and 3 the fallback. Any other
          // ordinal throws.
@@ -486,15 +488,15 @@ public final class PlayerComponent implements Y2.d_2 {
       F4.J_2 pausedFlow = this.pausedFlow;
       pausedFlow.j(null, paused);
       SpeedTracker tracker = this.speedTracker;
-      tracker.count = 0;
-      tracker.total = 0;
-      tracker.value = 0.0F;
+      tracker.level = 0;
+      tracker.calmTicks = 0;
+      tracker.lastDropPercent = 0.0F;
       ThroughputMeter meter = this.throughputMeter;
-      meter.lastSample = null;
-      meter.sampleCount = 0;
+      meter.lastMark = null;
+      meter.lastDroppedFrames = 0;
       UpscaleProfile preset = this.currentPreset = PresetDefaults.fallback;
       PlayerEngine engine = this.player;
-      engine.setPreset(preset);
+      engine.setScale(preset);
       if (!this.positionTracker.resumePending) {
          engine.play();
       }
@@ -506,7 +508,7 @@ public final class PlayerComponent implements Y2.d_2 {
     * save.
     */
    public final void savePosition(boolean immediate) {
-      PlaybackUiState state = (PlaybackUiState) this.player.state().getValue();
+      PlaybackUiState state = (PlaybackUiState) this.player.getView().getValue();
       PositionTracker tracker = this.positionTracker;
       boolean resumePending = tracker.resumePending;
       PlaybackProgress progress = null;
@@ -563,7 +565,7 @@ public final class PlayerComponent implements Y2.d_2 {
             if (position >= 0L) {
                long duration = progress.durationMs;
                if (duration > 0L) {
-                  LinkedHashMap positions = MapUtils.toMutableMap(history.positions);
+                  LinkedHashMap positions = MapUtils.toMutableMap(history.history);
                   // LinkedHashMap keeps an existing key's place on put. Removing the uri first
                   // moves it to the end, so the first key is always the least recently saved.
                   positions.remove(uri);
@@ -574,7 +576,7 @@ public final class PlayerComponent implements Y2.d_2 {
                      positions.remove(ListUtils.first((Iterable) positions.keySet()));
                   }
 
-                  history.save(positions);
+                  history.saveHistory(positions);
                }
             }
          }
@@ -596,5 +598,42 @@ public final class PlayerComponent implements Y2.d_2 {
       }
 
       storage.put(uri, (String) this.presetFlow.getValue());
+   }
+
+   /**
+    * Runs on every engine state: a pending seek is tried once the engine is ready, and the position is saved
+    * (throttled; ENDED saves the full duration).
+    */
+   public final void onPlaybackStateChanged() {
+      this.applyPendingSeek();
+      this.savePosition(false);
+   }
+
+   /**
+    * Applies the preset resolved from the current selection and content class when it changed. While adaptive
+    * processing is on, its results apply the preset instead, unless force is set.
+    */
+   public final void updateUpscaling(boolean force) {
+      if (!force && (Boolean) this.preferences.adaptiveEnabled.getValue()) {
+         return;
+      }
+      PresetSelection selection = new PresetSelection(
+         (String) this.presetFlow.getValue(), (LiveShader) this.overrideFlow.getValue(), (Boolean) this.pausedFlow.getValue()
+      );
+      UpscaleProfile profile = this.resolvePreset(selection, (PresetMode) this.displayFlow.getValue());
+      if (!profile.equals(this.currentPreset)) {
+         this.currentPreset = profile;
+         this.player.setScale(profile);
+      }
+   }
+
+   /** Auto-play: the next video of the folder replaces this one. */
+   public final void onVideoChanged(VideoItem video) {
+      this.openVideo(video);
+   }
+
+   public final void setAutoPlayNext$feature_player_release(boolean enabled) {
+      this.positionStore.prefs.putBoolean("playback_auto_play_next", enabled);
+      this.positionStore.autoPlayFlow.setValue(enabled);
    }
 }

@@ -2,10 +2,10 @@ package player.ui;
 
 import app.videolibrary.PlaybackHistory;
 import app.videolibrary.VideoRepository;
-import presets.PresetSource;
+import app.storage.ShaderStore;
 import presets.PresetStores;
 import presets.SyncChannel;
-import settings.ComponentProps;
+import props.ComponentProps;
 import app.player.UserShaderCache;
 import style.StyleRepository;
 import playback.PlayerEngineRouter;
@@ -20,12 +20,12 @@ public final class PlayerComponentParams {
    public final SyncChannel syncChannel;
    public final StyleRepository styleRepository;
    public final PresetStores presetStores;
-   public final PresetSource presetSource;
+   public final ShaderStore presetSource;
    public final UserShaderCache mediaController;
    public final PlaybackHistory positionStore;
    public final VideoRepository historyStore;
 
-   public PlayerComponentParams(ComponentProps preferences, PlayerEngineRouter playerEngines, SyncChannel syncChannel, StyleRepository styleRepository, PresetStores presetStores, PresetSource presetSource, UserShaderCache mediaController, PlaybackHistory positionStore, VideoRepository historyStore) {
+   public PlayerComponentParams(ComponentProps preferences, PlayerEngineRouter playerEngines, SyncChannel syncChannel, StyleRepository styleRepository, PresetStores presetStores, ShaderStore presetSource, UserShaderCache mediaController, PlaybackHistory positionStore, VideoRepository historyStore) {
       this.preferences = preferences;
       this.playerEngines = playerEngines;
       this.syncChannel = syncChannel;

@@ -1,6 +1,6 @@
 package player.ui;
 
-import adaptive.AdaptiveResult;
+import app.bench.TargetResult;
 import app.videolibrary.VideoItem;
 import playback.PlaybackUiState;
 import app.style.PresetMode;
@@ -35,7 +35,7 @@ public final class PlayerEventCollector implements F4.f_2 {
          case 1:
             {
                boolean enabled = (Boolean) value;
-               viewModel.player.setEnabled(enabled);
+               viewModel.player.setScaleToDisplay(enabled);
                return unit;
             }
          case 2:
@@ -66,15 +66,15 @@ public final class PlayerEventCollector implements F4.f_2 {
             }
          default:
             {
-               AdaptiveResult result = (AdaptiveResult) value;
+               TargetResult result = (TargetResult) value;
                // Every result is published, even when its profile is unchanged.
                viewModel.errorMessageFlow.i(result);
                // Only push the profile to the player when it actually changed
-               if (!q4.j_2.a(result.profile, viewModel.currentPreset)) {
+               if (!q4.j_2.a(result.effective, viewModel.currentPreset)) {
                   // currentPreset is updated before the player call, so the same profile arriving
                   // again is skipped.
-                  UpscaleProfile profile = viewModel.currentPreset = result.profile;
-                  viewModel.player.setUpscaleProfile(profile);
+                  UpscaleProfile profile = viewModel.currentPreset = result.effective;
+                  viewModel.player.setScale(profile);
                }
                return unit;
             }

@@ -42,7 +42,7 @@ public final class PlayerPointerHandler implements PointerInputEventHandler {
         app.library.StateUpdater updater = new app.library.StateUpdater(stateE, 2);
         q.Q_2 dispatcher = u1_2.a;
         Object result = C4.x_2.f(new p1_2(size, volumeTask, gestureHandler, zoomHandler, updater, null), continuation);
-        f4.a_2 suspended = f4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = f4.a_2.COROUTINE_SUSPENDED;
         a4.x_2 unit = a4.x_2.a;
         // Any non-suspended result is replaced by unit, so callers get either COROUTINE_SUSPENDED
         // or unit, never the detector's own return value.

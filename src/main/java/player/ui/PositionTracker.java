@@ -1,18 +1,17 @@
 package player.ui;
 
 public final class PositionTracker {
-    public Long startTime;
-    public Long endTime;
-    public long accumulated;
-    public boolean active;
+    public Long pendingSeekMs;
+    public Long seekTargetMs;
+    public long lastSavedPositionMs;
+    public boolean resumePending;
     public boolean dragging;
-    public long lastTime;
-    public final long durationMs;
+    public long lastSavedDurationMs;
+    public final long resumePositionMs;
 
-    public PositionTracker(long durationMs) {
-        this.durationMs = durationMs;
-        // Tracking starts active only for a positive duration. A duration of zero or less leaves
-        // it inactive.
-        this.active = durationMs > 0;
+    public PositionTracker(long resumePositionMs) {
+        this.resumePositionMs = resumePositionMs;
+        // A resume is pending only for a positive position; dragging is the one-shot latch of EndedWatcher.
+        this.resumePending = resumePositionMs > 0;
     }
 }

@@ -1,7 +1,7 @@
 package player.ui
 
-import app.style.ComponentKey
-import app.style.ComponentProps
+import app.style.StyleRequest as ComponentKey
+import style.StyleRepository as ComponentProps
 
 class PrepareCacheTask(
     private val props: ComponentProps,
@@ -11,6 +11,6 @@ class PrepareCacheTask(
         val source = owner.mediaSource
         // The key is built once from the source at start, so later source changes are not seen.
         props.prepare(ComponentKey(source.uri, source.title))
-            .collect(PlayerFlowCollector(owner, 4))
+            .collect(PlayerEventCollector(owner, 4))
     }
 }

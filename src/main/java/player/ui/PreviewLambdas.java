@@ -172,7 +172,7 @@ public final class PreviewLambdas implements p4.e_2 {
                // The icon branches pass the resolved string as the label and a theme tint. Cases 6
                // and 8 also pass a modifier built with 18.
                IconImage.show(
-                  IntentHelpers.icon(),
+                  a.a_2.icon("page-icon"),
                   ResourceResolver.resolve((V4.u_2) AppResources.pageIconLabel.getValue(), composer),
                   null,
                   ThemeColors.iconTint,
@@ -220,7 +220,7 @@ public final class PreviewLambdas implements p4.e_2 {
             if ((bias & 3) == 2 && composer.x()) {
                composer.N();
             } else {
-               VectorIcon icon = GraphicsUtils.icon();
+               VectorIcon icon = (VectorIcon) a.a_2.icon("page");
                String label = ResourceResolver.resolve((V4.u_2) AppResources.pageLabel.getValue(), composer);
                long tint = ThemeColors.iconTint;
                IconImage.show(
@@ -243,7 +243,7 @@ public final class PreviewLambdas implements p4.e_2 {
                composer.N();
             } else {
                IconImage.show(
-                  UiHelpers.icon(),
+                  a.a_2.icon("page-caption"),
                   ResourceResolver.resolve((V4.u_2) AppResources.pageCaption.getValue(), composer),
                   null,
                   ThemeColors.accentTint,
@@ -261,7 +261,7 @@ public final class PreviewLambdas implements p4.e_2 {
             if ((bias & 3) == 2 && composer.x()) {
                composer.N();
             } else {
-               VectorIcon icon = CollectionUtils.icon();
+               VectorIcon icon = (VectorIcon) a.a_2.icon("page-badge");
                String label = ResourceResolver.resolve((V4.u_2) AppResources.pageBadge.getValue(), composer);
                long tint = ThemeColors.iconTint;
                IconImage.show(

@@ -9,7 +9,7 @@ class ReloadTask(
 ) {
     suspend fun run() {
         val reloaded = withContext(Dispatchers.IO) {
-            VideoLoader.load(owner.folder)
+            VideoLoader.load(owner.historyStore)
         }
         // The current uri is read after the reload, so neighbours are looked up in the fresh list.
         val current = owner.mediaSource.uri
@@ -19,6 +19,6 @@ class ReloadTask(
         owner.seekTarget.value = next
 
         val prev = VideoLoader.pick(reloaded, current, -1)
-        owner.currentPreset.value = prev
+        owner.bufferingFlow.value = prev
     }
 }

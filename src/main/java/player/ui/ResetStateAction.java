@@ -2,7 +2,7 @@ package player.ui;
 
 import java.util.List;
 
-public final class ResetStateAction implements p4.a_2 {
+public final class ResetStateAction implements p4.a_2, functions.Function0 {
     public final int kind;
     public final K.Y_2 visibleState;
     public final K.Y_2 flagState;

@@ -1,15 +1,15 @@
 package player.ui;
 
-import playback.FallbackState;
+import playback.UpscaleRuntimeState;
 
 /**
  * state is compared by identity and reason by value. reason may be null.
  */
 public final class RuntimeFallbackStatus implements PlaybackStatus {
-   public final FallbackState state;
+   public final UpscaleRuntimeState state;
    public final String reason;
 
-   public RuntimeFallbackStatus(FallbackState state, String reason) {
+   public RuntimeFallbackStatus(UpscaleRuntimeState state, String reason) {
       q4.j_2.e(state, "state");
       this.state = state;
       this.reason = reason;
@@ -24,7 +24,7 @@ public final class RuntimeFallbackStatus implements PlaybackStatus {
          return false;
       }
       RuntimeFallbackStatus fallback = (RuntimeFallbackStatus) other;
-      FallbackState state = fallback.state;
+      UpscaleRuntimeState state = fallback.state;
       if (this.state != state) {
          return false;
       }

@@ -1,7 +1,7 @@
 package player.ui;
 
 import app.locale.LanguageTag;
-import playback.RuntimeState;
+import playback.UpscaleRuntimeState;
 
 /**
  * Value snapshot; equal field values mean equal snapshots.
@@ -10,12 +10,12 @@ public final class RuntimeSnapshot {
     public final PlaybackStatus notice;
     public final String requested;
     public final String effective;
-    public final RuntimeState runtimeState;
+    public final UpscaleRuntimeState runtimeState;
 
     /**
      * Only notice may be null; the other three are checked.
      */
-    public RuntimeSnapshot(PlaybackStatus notice, String requested, String effective, RuntimeState runtimeState) {
+    public RuntimeSnapshot(PlaybackStatus notice, String requested, String effective, UpscaleRuntimeState runtimeState) {
         q4.j_2.e(requested, "requested");
         q4.j_2.e(effective, "effective");
         q4.j_2.e(runtimeState, "runtimeState");

@@ -25,7 +25,7 @@ public final class ScreenContentWrapper implements p4.e_2 {
         String platform = this.platform;
         boolean enabled = this.enabled;
         p4.a_2 onAction = this.onAction;
-        app.player2.PlayerUtils.showStatus(component, stats, platform, enabled, onAction, composer, changed);
+        app.player2.PlayerUtils.PlayerDialogs(component, stats, platform, enabled, (kotlin.jvm.functions.Function0) onAction);
         return a4.x_2.a;
     }
 }

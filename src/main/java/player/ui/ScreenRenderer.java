@@ -37,7 +37,7 @@ public final class ScreenRenderer implements p4.e_2 {
                 {
                     // The low bit of changed is forced on before use, e.g. 4 becomes 5.
                     int changed = K.b_2.y(this.changed | 1);
-                    app.player2.PlayerUtils.showOptions((PlayerComponent) this.content, (p4.a_2) this.action, (p4.a_2) this.extra, composer, changed);
+                    app.player2.PlayerUtils.ToolsDialog((PlayerComponent) this.content, (kotlin.jvm.functions.Function0) this.action, (kotlin.jvm.functions.Function0) this.extra);
                     return a4.x_2.a;
                 }
             default:

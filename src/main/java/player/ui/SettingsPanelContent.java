@@ -4,7 +4,7 @@ import K.Composer;
 import K.ComposerSentinel;
 import K.EmptyMarker;
 import K.MutableState;
-import V3.DelegatingComponentContext;
+import app.editor.DelegatingComponentContext;
 import V4.StringResource;
 import a.StringResources;
 import a4.Unit;
@@ -105,10 +105,10 @@ public final class SettingsPanelContent implements Function3 {
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
                     composer2.endReplaceableGroup(false);
-                    UiHelpers.SwitchItem(strStringResource, strStringResource2, zBooleanValue, (Function1) ((KFunction) objRememberedValue2), false, false, composer2, 0, 48);
+                    UiHelpers.settingsSwitchRow(strStringResource, strStringResource2, zBooleanValue, (kotlin.jvm.functions.Function1) ((KFunction) objRememberedValue2), false, false, composer2, 0, 48);
                     // Dividers go between switches only, with none after the last.
                     UiHelpers.settingsDivider(0, composer2);
-                    String strStringResource3 = StringResources.stringResource((StringResource) SettingsStrings.upscaleTitle.getValue(), composer2);
+                    String strStringResource3 = StringResources.stringResource((StringResource) SettingsStrings.displayLimitTitle.getValue(), composer2);
                     String strStringResource4 = StringResources.stringResource((StringResource) SettingsStrings.upscaleSubtitle.getValue(), composer2);
                     boolean zBooleanValue2 = ((Boolean) this.upscaleState.getValue()).booleanValue();
                     composer2.startReplaceableGroup(5004770);
@@ -121,7 +121,7 @@ public final class SettingsPanelContent implements Function3 {
                         composer2.updateRememberedValue(objRememberedValue3);
                     }
                     composer2.endReplaceableGroup(false);
-                    UiHelpers.SwitchItem(strStringResource3, strStringResource4, zBooleanValue2, (Function1) ((KFunction) objRememberedValue3), false, false, composer2, 0, 48);
+                    UiHelpers.settingsSwitchRow(strStringResource3, strStringResource4, zBooleanValue2, (kotlin.jvm.functions.Function1) ((KFunction) objRememberedValue3), false, false, composer2, 0, 48);
                     UiHelpers.settingsDivider(0, composer2);
                     String strStringResource5 = StringResources.stringResource((StringResource) SettingsStrings.debugTitle.getValue(), composer2);
                     String strStringResource6 = StringResources.stringResource((StringResource) SettingsStrings.debugSubtitle.getValue(), composer2);
@@ -137,7 +137,7 @@ public final class SettingsPanelContent implements Function3 {
                         composer2.updateRememberedValue(objRememberedValue4);
                     }
                     composer2.endReplaceableGroup(false);
-                    UiHelpers.SwitchItem(strStringResource5, strStringResource6, zBooleanValue3, (Function1) ((KFunction) objRememberedValue4), false, false, composer2, 0, 48);
+                    UiHelpers.settingsSwitchRow(strStringResource5, strStringResource6, zBooleanValue3, (kotlin.jvm.functions.Function1) ((KFunction) objRememberedValue4), false, false, composer2, 0, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }

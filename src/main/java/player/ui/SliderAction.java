@@ -1,6 +1,6 @@
 package player.ui;
 
-import E3.SubtitlePreferences;
+import model.SubtitlePreferences;
 import F4.MutableStateFlow;
 import K.MutableState;
 import a4.Unit;
@@ -61,13 +61,13 @@ public final class SliderAction implements Function1 {
                     String str = trackInfo != null ? trackInfo.language : null;
                     // remember the chosen subtitle language
                     if (str != null && !StringUtils.isBlank(str)) {
-                        SubtitlePreferences subtitlePreferences = (SubtitlePreferences) ((MutableStateFlow) playerComponent.qualityState.subtitlePreferences).getValue();
+                        SubtitlePreferences subtitlePreferences = (SubtitlePreferences) playerComponent.preferences.subtitlePreferences.getValue();
                         // Mask 15 keeps the first four fields at their current values, so only the
                         // language is replaced.
-                        SubtitlePreferences subtitlePreferencesCopy$default = SubtitlePreferences.copy$default(subtitlePreferences, 0.0f, false, 0.0f, 0L, str, 15);
+                        SubtitlePreferences subtitlePreferencesCopy$default = SubtitlePreferences.copy(subtitlePreferences, 0.0f, false, 0.0f, 0L, str, 15);
                         // The updated preferences go to the engine before they are saved.
-                        playerEngine.addListener(subtitlePreferencesCopy$default);
-                        playerComponent.preferences.save(subtitlePreferencesCopy$default);
+                        playerEngine.setSubtitlePreferences(subtitlePreferencesCopy$default);
+                        playerComponent.preferences.setSubtitlePreferences(subtitlePreferencesCopy$default);
                     }
                 }
                 // Runs for every track type, after any subtitle preference update, and then the

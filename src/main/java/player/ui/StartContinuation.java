@@ -17,8 +17,8 @@ public final class StartContinuation extends g4.c_2 {
     @Override
     public final Object o(Object result) {
         this.result = result;
-        // Sets the sign bit of label before re-entering transform with this object.
+        // Sets the sign bit of label before re-entering emit with this object.
         this.label |= 0x80000000;
-        return this.flow.transform(null, this);
+        return this.flow.emit(null, this);
     }
 }

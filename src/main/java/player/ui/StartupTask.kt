@@ -7,11 +7,11 @@ class StartupTask(
 ) {
     suspend fun run() {
         val player = owner.player
-        val starter = player.connect()
+        val starter = player.view
 
         // combine emits nothing until all three flows have emitted, then emits on every change.
-        combine(starter, owner.volumeState, owner.preferences) { connection, volume, preferences ->
-            Triple(connection, volume, preferences)
-        }.collect(PlayerFlowCollector(owner, 3))
+        combine(starter, owner.seekTarget, owner.positionStore.autoPlayFlow) { connection, volume, preferences ->
+            EndedWatcher(owner, null).g(connection, volume, preferences, null)
+        }.collect(PlayerEventCollector(owner, 3))
     }
 }

@@ -18,7 +18,7 @@ public final class TimedRenderer implements p4.e_2 {
         // kind is passed on with its low bit forced on, e.g. 0 becomes 1, together with id and
         // content.
         int changed = K.b_2.y(kind | 1);
-        app.player2.PlayerUtils.showProgress(id, content, composer, changed);
+        app.player2.PlayerUtils.StallDialog(id, content);
         return a4.x_2.a;
     }
 }

@@ -102,7 +102,7 @@ public final class TrackListContent implements p4.e_2 {
                }
                p4.a_2 onClick = (p4.a_2) cached;
                composer.p(false);
-               PlayerComponents.showTrackRow(trackLabel, track.details, track.selected, onClick, composer, 0);
+               PlayerComponents.showTrackRow(trackLabel, track.language, track.selected, onClick, composer, 0);
                index = nextIndex;
             }
          }
@@ -131,7 +131,7 @@ public final class TrackListContent implements p4.e_2 {
             if (offInvalid || offCached == empty) {
                // Cached the same way, but it depends only on onTrackSelect because it carries no
                // track.
-               offCached = new P3.s_2(2, onTrackSelect);
+               offCached = new TrackSelectAction(onTrackSelect, null, 2);
                composer.c0(offCached);
             }
             p4.a_2 onOffClick = (p4.a_2) offCached;
@@ -160,7 +160,7 @@ public final class TrackListContent implements p4.e_2 {
                }
                p4.a_2 onClick = (p4.a_2) cached;
                composer.p(false);
-               PlayerComponents.showTrackRow(trackLabel, track.details, track.selected, onClick, composer, 0);
+               PlayerComponents.showTrackRow(trackLabel, track.language, track.selected, onClick, composer, 0);
                index = nextIndex;
             }
          }

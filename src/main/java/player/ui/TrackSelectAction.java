@@ -5,8 +5,8 @@ import playback.TrackSelection;
 import playback.TrackType;
 
 /**
- * Click action for one track row. Kind 0 selects the track's id as AUDIO; any other kind selects
- * it as SUBTITLE. Only the id is passed on.
+ * Click action for one track row. Kind 0 selects the track's id as AUDIO, kind 2 (no track) turns
+ * subtitles off; any other kind selects it as SUBTITLE. Only the id is passed on.
  */
 public final class TrackSelectAction implements p4.a_2 {
    public final int kind;
@@ -28,6 +28,9 @@ public final class TrackSelectAction implements p4.a_2 {
                this.onTrackSelect.b(selection);
                return a4.x_2.a;
             }
+         case 2:
+            this.onTrackSelect.b(new TrackSelection(null, TrackType.SUBTITLE));
+            return a4.x_2.a;
          default:
             {
                TrackSelection selection = new TrackSelection(this.track.id, TrackType.SUBTITLE);

@@ -13,9 +13,9 @@ import app.data.JsonProvider;
 import app.editor.ComponentWrapper;
 import app.editor.HeartCardContent;
 import app.editor.SettingsPanelLambda;
-import app.editor.SettingsRowRestartLambda;
+import app.editor.ShaderAction;
 import app.editor.ShaderInfo;
-import app.player.PlayerEngine;
+import playback.PlayerEngine;
 import app.player.backend.VideoBackend;
 import app.player.engine.NativePlayerEngine;
 import model.ScaleMode;
@@ -24,7 +24,7 @@ import app.player.video.DefaultVideoSurface;
 import app.resources.settings.SettingsStrings;
 import app.sharing.MutableListHolder;
 import app.sharing.PlayerRestartLambda;
-import app.ui.buttons.ToggleRestartLambda;
+import app.library.ContentLambda;
 import app.ui.common.UiHelpers;
 import app.ui.controls.ScaleLayerLambda;
 import app.ui.controls.ToggleIconContent;
@@ -573,7 +573,7 @@ public abstract class UiResourceUtils {
             o.u_2 borderStroke = a.a_2.c(1, d0.p_2.b(0.55F, ShaderColors.surfaceColor));
             r2_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(W.m_2.b, 1.0F), 16,
                     8), shape, textColor, 0L, 0.0F, 0.0F, borderStroke,
-                    S.j_2.d(1018279727, new GradientContentLambda(4, brush), composer), composer, 12582918, 56);
+                    S.j_2.d(1018279727, new ComposeScreenContent(4, brush), composer), composer, 12582918, 56);
         }
         K.r0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -588,7 +588,7 @@ public abstract class UiResourceUtils {
         } else {
             v0.a0_2 localHandler = (v0.a0_2) composer.k(v0.l0_2.r);
             previewSurface(0, composer);
-            UiHelpers.SettingsCard(a.a_2.O((V4.u_2) SettingsStrings.sectionTitle.getValue(), composer), a.a_2.D(), null,
+            UiHelpers.settingsCard(a.a_2.O((V4.u_2) SettingsStrings.sectionTitle.getValue(), composer), a.a_2.D(), null,
                     null, ShaderColors.outlineColor,
                     S.j_2.d(-428640627, new SettingsPanelLambda(0, localHandler, viewModel), composer), composer, 196608,
                     12);
@@ -614,7 +614,7 @@ public abstract class UiResourceUtils {
                 heartIcon = builder.b();
                 b4.m_2.e = heartIcon;
             }
-            UiHelpers.SettingsCard(stringResource, heartIcon, null, null, ShaderColors.accentColor,
+            UiHelpers.settingsCard(stringResource, heartIcon, null, null, ShaderColors.accentColor,
                     HeartCardContent.instance, composer, 196608, 12);
         }
         K.r0_2 endRestartGroup = composer.r();
@@ -784,7 +784,7 @@ public abstract class UiResourceUtils {
         }
         K.r0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SettingsRowRestartLambda(icon, title, subtitle, onClick, tint, changed, defaults);
+            endRestartGroup.d = new ShaderAction(icon, title, subtitle, onClick, tint, changed, defaults);
         }
     }
 
@@ -833,11 +833,11 @@ public abstract class UiResourceUtils {
         }
         K.r0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ToggleRestartLambda(changed, usedModifier, onClick, selected);
+            endRestartGroup.d = new ContentLambda(changed, usedModifier, onClick, selected);
         }
     }
 
-    public static final void topBarWithBack(String title, p4.a_2 onBack, S.d_2 content, K.o_2 composer, int changed) {
+    public static final void settingsDetailScaffold(String title, p4.a_2 onBack, S.d_2 content, K.o_2 composer, int changed) {
         q4.j_2.e(title, "title");
         q4.j_2.e(onBack, "onBack");
         composer.T(802036752);
@@ -1024,7 +1024,7 @@ public abstract class UiResourceUtils {
             composer.p(false);
             r2_2.b(onClick, androidx.compose.ui.graphics.a_2.a(contentScope, graphicsLayerTransform), false, shape,
                     mutedContainerColor, contentColor, 0.0F, 0.0F, null, interactionSource,
-                    S.j_2.d(336553333, new IconLabelContent(1, icon, contentDescription), composer), composer,
+                    S.j_2.d(336553333, new ComposableHost(1, icon, contentDescription), composer), composer,
                     changedOr >> 6 & 0xe | 0x30000000, 452);
             usedModifier = contentScope;
         }
@@ -1090,7 +1090,7 @@ public abstract class UiResourceUtils {
      * look.
      */
     public static final void applySubtitleStyle(z2.E_2 playerView, SubtitlePreferences preferences) {
-        SubtitlePreferences resolved = preferences.resolved();
+        SubtitlePreferences resolved = preferences.normalized();
         SubtitleView subtitleView = playerView.getSubtitleView();
         if (subtitleView != null) {
             subtitleView.setApplyEmbeddedStyles(false);
@@ -1100,13 +1100,13 @@ public abstract class UiResourceUtils {
                     .getDisplayMetrics();
             // Unit 2 is sp, so the size follows the user's font scale; this uses the system
             // resources when the view has no context.
-            float textSize = TypedValue.applyDimension(2, resolved.textSize, displayMetrics);
+            float textSize = TypedValue.applyDimension(2, resolved.fontSizeSp, displayMetrics);
             subtitleView.j = 2;
             subtitleView.k = textSize;
             subtitleView.c();
             subtitleView.setBottomPaddingFraction(resolved.bottomPaddingFraction);
             // Without a background the colour is 0, which means no background fill.
-            subtitleView.setStyle(new z2.d_2(-1, resolved.showBackground ? -1342177280 : 0, 0, 1, -16777216, null));
+            subtitleView.setStyle(new z2.d_2(-1, resolved.backgroundEnabled ? -1342177280 : 0, 0, 1, -16777216, null));
         }
     }
 
@@ -1338,5 +1338,10 @@ public abstract class UiResourceUtils {
         // The cast is erased, so any throwable passes through unchecked. The RuntimeException
         // return type lets callers write "throw sneakyThrow(...)".
         throw (T) thrown;
+    }
+
+    /** The unidentified library call of DeferredAction kind 18, which nothing builds: only its signature is known. */
+    public static Object bind(app.registration.Registration registration, app.files.ResolvedFile file) {
+        throw new UnsupportedOperationException("DeferredAction kind 18: library not identified");
     }
 }

@@ -44,7 +44,7 @@ public final class VisibilityContent implements Function3 {
                 // Built only once per slot with no changed check, so it keeps the actionState
                 // captured on first composition.
                 if (objRememberedValue == ComposerSentinel.EMPTY) {
-                    objRememberedValue = new FlagResetLambda(this.actionState, 4);
+                    objRememberedValue = new FlagResetLambda((K.Y_2) this.actionState, 4);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 composer.endReplaceableGroup(false);

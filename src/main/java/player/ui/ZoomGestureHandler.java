@@ -76,7 +76,7 @@ public final class ZoomGestureHandler implements Function1 {
         } else {
             List list3 = PlayerComponents.playbackSpeeds;
             PlaybackUiState playbackUiState = (PlaybackUiState) this.zoomState.getValue();
-            if (playbackUiState.playing) {
+            if (!playbackUiState.playing) {
                 playerEngine.play();
             } else {
                 playerEngine.pause();

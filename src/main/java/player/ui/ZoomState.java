@@ -1,7 +1,7 @@
 package player.ui;
 
 import A2.LanguageTag;
-import E3.ScaleMode;
+import model.ScaleMode;
 
 public final class ZoomState implements PlayerEvent {
     public final float manualFactor;

@@ -77,18 +77,18 @@ import app.bench.SettingsPanelContent;
 import app.bench.SettingsPanelContent2;
 import app.bench.ShaderSettingsPanel;
 import app.bench.TaskAction;
-import app.bench.TaskState;
+import app.bench.BenchResult;
 import app.compose.util.UiUtilsKt;
-import app.media.SettingsSource;
+import model.MediaSource;
 import playback.PlayerEngineRouter;
 import app.resources.provider.ProviderResources;
-import app.resources.seek.SeekResources;
-import app.resources.settings.SettingsResources;
+import app.resources3.AppResources;
+import app.resources.settings.SettingsStrings;
 import app.editor.DelegatingComponentContext2;
 import app.editor.SettingsContent;
 import app.sharing.DeferredAction;
 import app.ui.shader.IndexedLambda;
-import app.ui.shader.ScopedLambda;
+import app.ui.shader.ItemRestartLambda;
 import app.ui.shader.ShaderColors;
 
 import d0.D_2;
@@ -115,7 +115,7 @@ import u.c0_2;
 import v0.Q_2;
 import v0.T0_2;
 
-import z3.i_2;
+import app.player.GpuInfoStore;
 
 import z4.j_2;
 
@@ -150,7 +150,7 @@ public abstract class AbstractDecoder implements O4.b_2, O4.a_2 {
         return extractedText;
     }
 
-    public static final void AIGeneratedCaptionButton(String title, boolean isOn, boolean isReal, p4.a_2 onClick, String description, o_2 composer, int changed, int changed1) {
+    public static final void BenchmarkButton(String title, boolean isOn, boolean isReal, p4.a_2 onClick, String description, o_2 composer, int changed, int changed1) {
         composer.T(-754563656);
         // Each parameter has its own bit group. The lower bit of a pair marks "unchanged" and the
         // upper bit marks "changed". A group set by the caller in changed is kept as given.
@@ -192,13 +192,13 @@ public abstract class AbstractDecoder implements O4.b_2, O4.a_2 {
         }
     }
 
-    public static final void AIGeneratedCaptionScreen(BenchComponent component, o_2 composer, int changed) {
+    public static final void BenchmarkScreen(BenchComponent component, o_2 composer, int changed) {
         composer.T(494019560);
         if ((((composer.i(component) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            PlayerEngineRouter engine = component.engine;
-            i_2 output = component.output;
+            PlayerEngineRouter engine = component.model;
+            GpuInfoStore output = component.resources;
             composer.S(1687540154);
             Context context = (Context) composer.k(Q_2.b);
             composer.S(-1633490746);
@@ -235,13 +235,13 @@ public abstract class AbstractDecoder implements O4.b_2, O4.a_2 {
             }
             composer.p(false);
             U0_2 taskState = K.b_2.l(exporter.state, composer);
-            K.Y_2 selectedVideo = K.b_2.l(component.selectedVideo, composer);
-            K.Y_2 variantOptions = K.b_2.l(component.variantOptions, composer);
-            K.Y_2 selectedDecoders = K.b_2.l(component.selectedDecoders, composer);
-            K.Y_2 selectedVariants = K.b_2.l(component.selectedVariants, composer);
-            K.Y_2 modeOptions = K.b_2.l(component.modeOptions, composer);
-            K.Y_2 selectedModes = K.b_2.l(component.selectedModes, composer);
-            K.Y_2 modeExtras = K.b_2.l(component.modeExtras, composer);
+            K.Y_2 selectedVideo = K.b_2.l(component.configsState2, composer);
+            K.Y_2 variantOptions = K.b_2.l(component.configsFlow, composer);
+            K.Y_2 selectedDecoders = K.b_2.l(component.configsState4, composer);
+            K.Y_2 selectedVariants = K.b_2.l(component.namesState2, composer);
+            K.Y_2 modeOptions = K.b_2.l(component.capturesFlow, composer);
+            K.Y_2 selectedModes = K.b_2.l(component.startState2, composer);
+            K.Y_2 modeExtras = K.b_2.l(component.canStartFlow, composer);
             composer.S(5004770);
             boolean componentChanged = composer.i(component);
             Object setVideoRef = composer.H();
@@ -256,7 +256,7 @@ public abstract class AbstractDecoder implements O4.b_2, O4.a_2 {
             p4.a_2 setVideo = s4.a_2.a0(composer, (p4.e_2) setVideoFunction);
             // The running state is passed to every panel below so their inputs can react while a
             // task is active.
-            boolean isRunning = (TaskState) taskState.getValue() instanceof Running;
+            boolean isRunning = (BenchResult) taskState.getValue() instanceof Running;
             p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(defaultModifier, 1.0F);
             float horizontalPadding = 16;
             float verticalPadding = 8;
@@ -375,7 +375,7 @@ public abstract class AbstractDecoder implements O4.b_2, O4.a_2 {
                 A2.d_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             K.b_2.v(composer, materialized, u0.j_2.d);
-            TaskState state = (TaskState) taskState.getValue();
+            BenchResult state = (BenchResult) taskState.getValue();
             if (state instanceof Running) {
                 composer.S(-1032131444);
                 Running runningState = (Running) state;
@@ -397,14 +397,14 @@ public abstract class AbstractDecoder implements O4.b_2, O4.a_2 {
                 Object[] summaryArgs = new Object[2];
                 Object[] titleArgs = new Object[1];
                 Done done = (Done) state;
-                titleArgs[0] = done.path;
+                titleArgs[0] = done.bundlePath;
                 String titleText = a.a_2.P(doneTitle, titleArgs, composer);
                 long highlight = ShaderColors.highlightColor;
                 V0_2 typography = F2_2.a;
                 z2_2.b(titleText, null, highlight, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((E2_2) composer.k(typography)).j, composer, 0, 0, 65530);
                 u_2 doneSummary = (u_2) ProviderResources.doneSummary.getValue();
-                summaryArgs[0] = done.completed;
-                summaryArgs[1] = done.total;
+                summaryArgs[0] = done.configCount;
+                summaryArgs[1] = done.captureCount;
                 z2_2.b(a.a_2.P(doneSummary, summaryArgs, composer), null, ShaderColors.shadowColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((E2_2) composer.k(typography)).l, composer, 0, 0, 65530);
                 u.Y_2 buttonPadding = H.m_2.a;
@@ -419,7 +419,7 @@ public abstract class AbstractDecoder implements O4.b_2, O4.a_2 {
                 }
                 p4.a_2 onAction = (p4.a_2) action;
                 composer.p(false);
-                x1_2.b(onAction, topPadding, false, null, buttonColors, null, null, null, ButtonComposables.doneActionContent, composer, 805306416, 492);
+                x1_2.b(onAction, topPadding, false, null, buttonColors, null, null, null, ButtonComposables.BUTTON_STYLE, composer, 805306416, 492);
                 composer.p(false);
             } else if (state instanceof Failed) {
                 composer.S(-1032099541);
@@ -456,7 +456,7 @@ public abstract class AbstractDecoder implements O4.b_2, O4.a_2 {
                         0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 48, 0, 65528);
                 // Start stays disabled until a video is selected and at least one run is
                 // configured. An empty decoder set alone is enough to disable it.
-                boolean canStart = (SettingsSource) videoState.getValue() != null && runCount > 0;
+                boolean canStart = (MediaSource) videoState.getValue() != null && runCount > 0;
                 u.Y_2 buttonPadding = H.m_2.a;
                 l_2 buttonColors = H.m_2.a(ShaderColors.accentColor, composer);
                 p_2 topPadding = androidx.compose.foundation.layout.a_2.m(defaultModifier, 0.0F, verticalPadding, 0.0F, 0.0F, 13);
@@ -469,7 +469,7 @@ public abstract class AbstractDecoder implements O4.b_2, O4.a_2 {
                 }
                 p4.a_2 onStart = (p4.a_2) start;
                 composer.p(false);
-                x1_2.b(onStart, topPadding, canStart, null, buttonColors, null, null, null, ButtonComposables.startContent, composer, 805306416, 488);
+                x1_2.b(onStart, topPadding, canStart, null, buttonColors, null, null, null, ButtonComposables.FILLED_BUTTON_STYLE, composer, 805306416, 488);
             }
             composer.p(false);
             composer.p(true);
@@ -480,12 +480,12 @@ public abstract class AbstractDecoder implements O4.b_2, O4.a_2 {
         }
     }
 
-    public static final void AIGeneratedCaptionsHeader(BenchComponent component, o_2 composer, int changed) {
+    public static final void BenchmarkHeader(BenchComponent component, o_2 composer, int changed) {
         composer.T(-1207578671);
         if ((((composer.i(component) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            UiUtilsKt.Screen(a.a_2.O((u_2) ProviderResources.screenTitle.getValue(), composer), component.onBack,
+            UiUtilsKt.Screen(a.a_2.O((u_2) ProviderResources.screenTitle.getValue(), composer), component.callbacks,
                     S.j_2.d(1097870056, new ScreenContentLambda(0, component), composer), composer, 384);
         }
         r0_2 scope = composer.r();
@@ -672,19 +672,19 @@ public abstract class AbstractDecoder implements O4.b_2, O4.a_2 {
         if ((((composer.i(result) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            K.Y_2 mediaFormat = K.b_2.l(result.mediaFormat, composer);
-            K.Y_2 streamFormat = K.b_2.l(result.streamFormat, composer);
-            K.Y_2 writeFormat = K.b_2.l(result.writeFormat, composer);
-            K.Y_2 readFormat = K.b_2.l(result.readFormat, composer);
-            K.Y_2 decodeFormat = K.b_2.l(result.decodeFormat, composer);
-            K.Y_2 configFormat = K.b_2.l(result.configFormat, composer);
-            b5.a_2.i(a.a_2.O((u_2) SettingsResources.resultsSectionTitle.getValue(), composer), b4.m_2.F(), null, null, 0L,
+            K.Y_2 mediaFormat = K.b_2.l(result.stateA, composer);
+            K.Y_2 streamFormat = K.b_2.l(result.stateB, composer);
+            K.Y_2 writeFormat = K.b_2.l(result.stateC, composer);
+            K.Y_2 readFormat = K.b_2.l(result.stateD, composer);
+            K.Y_2 decodeFormat = K.b_2.l(result.stateE, composer);
+            K.Y_2 configFormat = K.b_2.l(result.stateF, composer);
+            b5.a_2.i(a.a_2.O((u_2) SettingsStrings.resultsSectionTitle.getValue(), composer), b4.m_2.F(), null, null, 0L,
                     S.j_2.d(-224919208, new SettingsContent(result, mediaFormat, streamFormat, writeFormat, readFormat, decodeFormat, configFormat, 0), composer),
                     composer, 196608, 28);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScopedLambda(changed, 6, result);
+            scope.d = new ItemRestartLambda(changed, 6, result);
         }
     }
 
@@ -857,12 +857,12 @@ public abstract class AbstractDecoder implements O4.b_2, O4.a_2 {
             s1_2.a(androidx.compose.foundation.layout.a_2.m(defaultModifier, 0.0F, 0.0F, 12, 0.0F, 11).e(defaultModifier), errorColor, 2, 0L, 0, composer, 384,
                     24);
             u_2 progressFormat = (u_2) ProviderResources.progressMessage.getValue();
-            Integer current = running.current;
-            Integer total = running.total;
+            Integer current = running.configIndex;
+            Integer total = running.configCount;
             composer.S(940298883);
             // Phase ordinals 0 to 3 map to the start, decode, measure and finish labels. Any added
             // phase throws until it gets a label.
-            int ordinal = running.phase.ordinal();
+            int ordinal = running.stage.ordinal();
             u_2 phaseLabel;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -885,7 +885,7 @@ public abstract class AbstractDecoder implements O4.b_2, O4.a_2 {
             args[1] = total;
             String phaseText = a.a_2.O(phaseLabel, composer);
             composer.p(false);
-            args[2] = running.label;
+            args[2] = running.mode;
             args[3] = phaseText;
             String progressText = a.a_2.P(progressFormat, args, composer);
             long highlight = ShaderColors.highlightColor;
@@ -897,8 +897,8 @@ public abstract class AbstractDecoder implements O4.b_2, O4.a_2 {
                     0, 65528);
             composer.p(true);
             p_2 cancelPadding = androidx.compose.foundation.layout.a_2.m(defaultModifier, 0.0F, 8, 0.0F, 0.0F, 13);
-            d_2 cancelContent = ButtonComposables.cancelContent;
-            x1_2.f(onCancel, cancelPadding, false, null, null, null, null, composer, dirty >> 3 & 0xe | 0x30000030);
+            d_2 cancelContent = ButtonComposables.OUTLINED_BUTTON_STYLE;
+            x1_2.f(onCancel, cancelPadding, false, null, null, null, cancelContent, composer, dirty >> 3 & 0xe | 0x30000030);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
@@ -1050,7 +1050,7 @@ public abstract class AbstractDecoder implements O4.b_2, O4.a_2 {
             }
             composer.p(false);
             composer.p(true);
-            z2_2.b(a.a_2.P((u_2) SeekResources.secondsLabel.getValue(), new Object[]{seconds}, composer), null, ShaderColors.highlightColor, sp(15), null, null, 0L, null,
+            z2_2.b(a.a_2.P((u_2) AppResources.secondsLabel.getValue(), new Object[]{seconds}, composer), null, ShaderColors.highlightColor, sp(15), null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.p(true);
             composer.p(true);
@@ -1465,7 +1465,7 @@ public abstract class AbstractDecoder implements O4.b_2, O4.a_2 {
                 // failure result and fed into the completion steps below like a normal value.
                 result = new C4.n_2(failureCause, false);
             }
-            f4.a_2 suspended = f4.a_2.COROUTINE_SUSPENDED;
+            Object suspended = f4.a_2.COROUTINE_SUSPENDED;
             if (result != suspended) {
                 Object state = coroutine.U(result);
                 if (state != C4.x_2.e) {

@@ -66,7 +66,7 @@ import contracts.FilePickerOptions;
 
 import coroutines.ExecutionContext;
 
-import editor.EditorOpener;
+import app.anim.SetFlagAction;
 import editor.SelectionIndicator;
 
 import errors.UnknownBranchException;
@@ -157,19 +157,18 @@ import platform.PlatformLocals;
 import platform.SemanticsNodes;
 
 import playback.LaunchCallback;
-import playback.OnResetLambda2;
+import app.sharing.MultiActionLambda;
 import playback.PauseLambda;
 import playback.PlayLambda;
 import playback.PlayPauseRestart;
 import playback.RestartLambdas;
-import playback.SaveCallback;
+import app.sharing.MultiActionLambda2;
 
-import presets.DismissCallback;
-import presets.ProfileRowRestart;
-import presets.ScreenHeaderBody;
-import presets.ShaderListBody;
+import app.library.FlagResetLambda;
+import app.library.ContentLambda;
+import app.library.LibraryContent;
 
-import model.BrightnessEffect;
+import model.ScalePass;
 import model.ContentClass;
 import model.Denoise;
 import model.DisplayLimitStatus;
@@ -221,14 +220,14 @@ import app.editor.FilteredListComponent;
 import app.editor.ImportedItem;
 import app.editor.ImportedShader;
 import app.editor.ListRowContent;
-import settings.NoneItem;
+import app.editor.ImportFailed;
 import app.editor.NumberedListRow;
 import app.editor.PresetActions;
 import settings.RowActionIcons;
 import app.editor.SavedItem;
 import app.editor.ScaffoldContentLambda;
 import app.editor.ShaderRejected;
-import settings.ShaderSelectionBody;
+import app.editor.SettingsContent;
 import app.editor.UnsupportedShaderImport;
 import app.editor.UpscaleSettingsContent;
 
@@ -240,7 +239,7 @@ import shaders.FrameDrops;
 import shaders.PowerSave;
 import shaders.ThermalThrottle;
 import shaders.ThrottleReason;
-import shaders.ThrottleState;
+import app.bench.TargetResult;
 
 import shapes.CornerShape;
 import shapes.ShapeDefaults;
@@ -250,7 +249,7 @@ import slots.SlotTableWriter;
 import snapshot.ProgramSnapshot;
 
 import playback.DebugStats;
-import stats.RuntimeState;
+import playback.UpscaleRuntimeState;
 
 import player.ui.AdaptiveStatus;
 import player.ui.DegradeMode;
@@ -258,17 +257,17 @@ import player.ui.DisplayLimitedStatus;
 import status.PendingStatus;
 import player.ui.PlaybackStatus;
 import player.ui.RuntimeFallbackStatus;
-import status.SelectCallback;
-import status.ShaderListItemRestart;
+import player.ui.ClipboardCopyAction;
+import player.ui.OptionAction;
 import status.ShaderPanelRestart;
 
-import strings.SettingsStrings;
+import app.resources.settings.SettingsStrings;
 
 import text.TextStyle;
 
 import theme.ScreenRestart;
 import app.ui.shader.ShaderColors;
-import theme.StateCallback;
+import app.ui.shader.ShaderStateMachine;
 
 import ui.Alignments;
 import ui.Modifier;
@@ -502,17 +501,17 @@ public abstract class ShaderUiUtils {
          // Strength is clamped to 0..1 before use, so 1.7 becomes 1.0 and -0.2 becomes 0.0.
          Float intensity = NumberUtils.coerceIn(denoise.strength, 0.0F, 1.0F);
          params[0] = new HookSlot("intensity", intensity);
-         pipeline.add(createBundledShader("sakuro-denoise", params));
+         pipeline.add(createBundledShader("denoise", params));
       }
       ArrayList brightnessPasses = new ArrayList<>();
       for (Object pass : passes) {
-         if (pass instanceof BrightnessEffect) {
+         if (pass instanceof ScalePass) {
             brightnessPasses.add(pass);
          }
       }
       // The brightness pass only decides whether this shader is added; none of its values reach
       // the shader.
-      if ((BrightnessEffect) CollectionUtils.firstOrNull(brightnessPasses) != null) {
+      if ((ScalePass) CollectionUtils.firstOrNull(brightnessPasses) != null) {
          pipeline.add(createBundledShader("ravu-r3"));
       }
       ArrayList sharpenPasses = new ArrayList<>();
@@ -684,7 +683,7 @@ public abstract class ShaderUiUtils {
       return EmptyLists.list;
    }
 
-   public static final PlaybackStatus toStatusState(ThrottleState throttle, DebugStats stats) {
+   public static final PlaybackStatus toStatusState(TargetResult throttle, DebugStats stats) {
       EglChecks.checkNotNullParameter(stats, "stats");
       ThrottleReason reason;
       if (throttle != null) {
@@ -692,20 +691,20 @@ public abstract class ShaderUiUtils {
       } else {
          reason = null;
       }
-      RuntimeState passthrough = RuntimeState.PASSTHROUGH;
-      RuntimeState runtimeState = stats.upscaleRuntimeState;
+      UpscaleRuntimeState passthrough = UpscaleRuntimeState.PASSTHROUGH;
+      UpscaleRuntimeState runtimeState = stats.upscaleRuntimeState;
       // Passthrough and degraded states always report the runtime fallback, even when throttling
       // is active.
-      if (runtimeState != passthrough && runtimeState != RuntimeState.DEGRADED) {
+      if (runtimeState != passthrough && runtimeState != UpscaleRuntimeState.DEGRADED) {
          if (throttle != null) {
-            int count = throttle.count;
+            int count = throttle.level;
             // Throttling wins over pending and display-limit status only when at least one
             // throttle is counted and a reason is present.
             if (count > 0 && reason != null) {
-               return new AdaptiveStatus(count, reason, throttle.policy.isReduced() ? DegradeMode.REDUCED : DegradeMode.DISABLED);
+               return new AdaptiveStatus(count, reason, throttle.effective.hasContent() ? DegradeMode.REDUCED : DegradeMode.DISABLED);
             }
          }
-         if (runtimeState == RuntimeState.PENDING) {
+         if (runtimeState == UpscaleRuntimeState.PENDING) {
             return PendingStatus.INSTANCE;
          }
          DisplayLimitStatus displayLimit = stats.upscaleDisplayLimit;
@@ -906,7 +905,7 @@ public abstract class ShaderUiUtils {
    }
 
    public static final void ShaderSelectionContent(List profiles, EditorItem status, Function0 onCreate, Function0 onImport, Function1 onEdit,
-         Function1 onShare, Function1 onDelete, Composer composer, int changed) {
+         Function1 onShare, Function1 onDelete, K.o_2 composer, int changed) {
       composer.startRestartGroup(1400976606);
       // Each parameter has a 3-bit slot in the change flags: 4 marks it changed, 2 unchanged. The
       // masked value equals the constant only when every compared slot reads unchanged and bit 0
@@ -918,14 +917,14 @@ public abstract class ShaderUiUtils {
       } else {
          Cards.settingsCard(UiResources.stringResource((StringResource) SettingsStrings.selectShaderTitle.getValue(), composer), Cards.shaderIcon(),
                null, null, ShaderColors.highlightColor,
-               ComposableLambdas.create(-2126955489, new ShaderSelectionBody(profiles, status, onEdit, onShare, onDelete, onCreate, onImport, 1), composer),
+               ComposableLambdas.create(-2126955489, new SettingsContent(profiles, status, onEdit, onShare, onDelete, onCreate, onImport, 1), composer),
                composer, 196608, 12);
       }
       ScopeUpdateRecord scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart block captures the same arguments and the original changed flags, so a
          // scoped recomposition redraws with identical inputs.
-         scope.block = new ListRowContent(profiles, status, onCreate, onImport, onEdit, onShare, onDelete, changed);
+         scope.block = new ListRowContent(profiles, (app.editor.ListState) status, onCreate, onImport, onEdit, onShare, onDelete, changed);
       }
    }
 
@@ -1006,8 +1005,8 @@ public abstract class ShaderUiUtils {
       }
    }
 
-   public static final void ValueSliderRow(String title, String valueLabel, float value, ClickAction valueRange, Function1 onValueChange, int steps,
-         Composer composer, int changed, int defaults) {
+   public static final void ValueSliderRow(String title, String valueLabel, float value, ClickAction valueRange, p4.c_2 onValueChange, int steps,
+         K.o_2 composer, int changed, int defaults) {
       composer.startRestartGroup(743770775);
       // Slots are 3 bits apart: title 4/2, valueLabel 32/16, value 256/128, valueRange 2048/1024,
       // steps 131072/65536.
@@ -1100,7 +1099,7 @@ public abstract class ShaderUiUtils {
       if (scope != null) {
          // The restart block keeps the original changed and defaults values so the default
          // handling for steps repeats on recomposition.
-         scope.block = new ScaffoldContentLambda(title, valueLabel, value, valueRange, onValueChange, steps, changed, defaults);
+         scope.block = new ScaffoldContentLambda(title, valueLabel, value, (w4.a_2) valueRange, onValueChange, steps, changed, defaults);
       }
    }
 
@@ -1205,7 +1204,7 @@ public abstract class ShaderUiUtils {
       }
    }
 
-   public static final void ShaderItemRow(UpscaleProfile profile, boolean selected, Function0 onClick, Composer composer, int changed) {
+   public static final void ShaderItemRow(UpscaleProfile profile, boolean selected, Function0 onClick, K.o_2 composer, int changed) {
       composer.startRestartGroup(-1910005302);
       if (((changed | (composer.changedInstance(profile) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
             | (composer.changedInstance(onClick) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
@@ -1271,24 +1270,24 @@ public abstract class ShaderUiUtils {
             LanguageTag.updateNode(columnHash, composer, columnHash, setHash);
          }
          Composables.set(composer, columnModifier, setModifier);
-         String label = PlayerUtils.presetLabel(profile, composer);
+         String label = PlayerUtils.presetLabel(profile);
          long primary = ShaderColors.primaryColor;
          CompositionLocalKey typography = TypographyLocal.LocalTypography;
          Text.text(label, null, primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).body, composer,
                0, 0, 65530);
-         Text.text(PlayerUtils.presetDescription(profile, composer), null, ShaderColors.tertiaryColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
+         Text.text(PlayerUtils.presetDescription(profile), null, ShaderColors.tertiaryColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
                ((Typography) composer.consume(typography)).label, composer, 0, 3120, 55290);
          composer.endGroup(true);
          composer.endGroup(true);
       }
       ScopeUpdateRecord scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ProfileRowRestart(profile, selected, onClick, changed, 3);
+         scope.block = new ContentLambda(profile, selected, onClick, changed, 3);
       }
    }
 
    public static final void ShaderParamsPanel(UpscaleProfile profile, List shaders, UserShaderCache cache, Function1 onSave, Function0 onDismiss,
-         Composer composer, int changed) {
+         K.o_2 composer, int changed) {
       composer.startRestartGroup(498383509);
       if (((changed | (composer.changedInstance(profile) ? 4 : 2) | (composer.changedInstance(shaders) ? 32 : 16)
             | (composer.changedInstance(cache) ? 256 : 128) | (composer.changedInstance(onSave) ? 2048 : 1024)) & 0x2493) == 9362
@@ -1333,13 +1332,13 @@ public abstract class ShaderUiUtils {
                if (passes != null) {
                   ArrayList matches = new ArrayList<>();
                   for (Object pass : passes) {
-                     if (pass instanceof BrightnessEffect) {
+                     if (pass instanceof ScalePass) {
                         matches.add(pass);
                      }
                   }
                   // Only the first pass of each kind seeds its field; later passes of the same
                   // kind are ignored.
-                  BrightnessEffect brightness = (BrightnessEffect) CollectionUtils.firstOrNull(matches);
+                  ScalePass brightness = (ScalePass) CollectionUtils.firstOrNull(matches);
                   if (brightness != null) {
                      scale = brightness.scale;
                   } else {
@@ -1437,7 +1436,7 @@ public abstract class ShaderUiUtils {
          String title = UiResources.stringResource((StringResource) SettingsStrings.shadersTitle.getValue(), composer);
          ActivityDialogs.showDialog(onDismiss, null,
                ComposableLambdas.create(-242881570, new UpscaleSettingsContent(profile, title, shaders, cache, nameState, contentClassState, scaleState,
-                     sharpenState, denoiseState, chainState, paramsState, onDismiss, onSave, 1), composer),
+                     sharpenState, denoiseState, chainState, paramsState, (p4.a_2) onDismiss, (p4.c_2) onSave, 1), composer),
                composer, 390, 2);
       }
       ScopeUpdateRecord scope = composer.endRestartGroup();
@@ -1463,7 +1462,7 @@ public abstract class ShaderUiUtils {
       return snapshot;
    }
 
-   public static final void ShaderListSection(List order, List userShaders, Function1 onToggle, Function1 onMove, Composer composer, int changed) {
+   public static final void ShaderListSection(List order, List userShaders, p4.c_2 onToggle, p4.c_2 onMove, K.o_2 composer, int changed) {
       composer.startRestartGroup(1421700421);
       if (((changed | (composer.changedInstance(order) ? 4 : 2) | (composer.changedInstance(userShaders) ? 32 : 16)
             | (composer.changedInstance(onToggle) ? 256 : 128)) & 0x493) == 1170 && composer.getSkipping()) {
@@ -1506,7 +1505,7 @@ public abstract class ShaderUiUtils {
          }
          ArrayList ordered = CollectionUtils.plus(withBundled, extraUserShaders);
          FlowRowLayout.flowRow(null, ArrangementSpec.spacedBy(8), null, null, 0, 0,
-               ComposableLambdas.create(1021834730, new ShaderListBody(ordered, userShaders, order, onToggle, onMove, 2), composer), composer, 1572912, 61);
+               ComposableLambdas.create(1021834730, new LibraryContent(ordered, userShaders, order, onToggle, onMove, 2), composer), composer, 1572912, 61);
          String footer = UiResources.stringResource((StringResource) SettingsStrings.builtInFooter.getValue(), composer);
          TextStyle labelStyle = ((Typography) composer.consume(TypographyLocal.LocalTypography)).label;
          Text.text(footer, null, ShaderColors.tertiaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
@@ -1517,7 +1516,7 @@ public abstract class ShaderUiUtils {
       }
    }
 
-   public static final void ShaderListItem(String shaderId, int position, BundledEntry entry, boolean userShader, Function1 onToggle, Composer composer,
+   public static final void ShaderListItem(String shaderId, int position, BundledEntry entry, boolean userShader, kotlin.jvm.functions.Function1 onToggle, K.o_2 composer,
          int changed) {
       String fallbackLabel = shaderId;
       composer.startRestartGroup(1482693389);
@@ -1536,8 +1535,8 @@ public abstract class ShaderUiUtils {
          } else {
             composer.startReplaceableGroup(1475393233);
             ListBuilder parts = createListBuilder();
-            parts.add(PlayerUtils.qualityLabel(entry.quality, composer));
-            parts.add(PlayerUtils.statusLabel(entry.status, composer));
+            parts.add(PlayerUtils.qualityLabel(entry.quality));
+            parts.add(PlayerUtils.statusLabel(entry.status));
             Set contentClasses = entry.contentClasses;
             ContentClass contentClass;
             if (contentClasses != null) {
@@ -1549,7 +1548,7 @@ public abstract class ShaderUiUtils {
             }
             composer.startReplaceableGroup(-1060780796);
             if (contentClass != null) {
-               parts.add(PlayerUtils.modeLabel(contentClass, composer));
+               parts.add(PlayerUtils.modeLabel(contentClass));
             }
             composer.endGroup(false);
             if (entry.requiresGles31) {
@@ -1573,7 +1572,7 @@ public abstract class ShaderUiUtils {
          int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0);
          Object remembered = composer.rememberedValue();
          if (invalid != 0 || remembered == ComposerSentinel.Empty) {
-            remembered = new SelectCallback(onToggle, shaderId, 1);
+            remembered = new ClipboardCopyAction((p4.c_2) onToggle, shaderId, 1);
             composer.updateRememberedValue(remembered);
          }
          Function0 onClick = (Function0) remembered;
@@ -1583,11 +1582,11 @@ public abstract class ShaderUiUtils {
       }
       ScopeUpdateRecord scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ShaderListItemRestart(shaderId, position, entry, userShader, onToggle, changed);
+         scope.block = new OptionAction(shaderId, position, entry, userShader, (p4.Function1) onToggle, changed);
       }
    }
 
-   public static final void ShaderScreenContent(FilteredListComponent screen, Composer composer, int changed) {
+   public static final void ShaderScreenContent(FilteredListComponent screen, K.o_2 composer, int changed) {
       composer.startRestartGroup(-25290610);
       if ((((composer.changedInstance(screen) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -1620,14 +1619,14 @@ public abstract class ShaderUiUtils {
          }
          MutableState presetEvent = (MutableState) presetEventValue;
          composer.endGroup(false);
-         Cards.settingsCard(UiResources.stringResource((StringResource) SettingsStrings.screenTitle.getValue(), composer), NumberUtils.folderIcon(),
-               null, null, 0L, ComposableLambdas.create(-242647729, new ScreenHeaderBody(error, screen, loading, 2), composer), composer, 196608, 28);
+         Cards.settingsCard(UiResources.stringResource((StringResource) SettingsStrings.screenTitle.getValue(), composer), app.ui.common.UiHelpers.folderIcon(),
+               null, null, 0L, ComposableLambdas.create(-242647729, new app.library.SettingsContent(error, screen, loading, 2), composer), composer, 196608, 28);
          List profiles = (List) profilesState.getValue();
          EditorItem presetStatus = (EditorItem) presetEvent.getValue();
          composer.startReplaceableGroup(-1633490746);
          Object createValue = composer.rememberedValue();
          if (createValue == empty) {
-            createValue = new EditorOpener(editingProfile, editorVisible, 1);
+            createValue = new SetFlagAction(editingProfile, editorVisible, 1);
             composer.updateRememberedValue(createValue);
          }
          Function0 onCreate = (Function0) createValue;
@@ -1656,7 +1655,7 @@ public abstract class ShaderUiUtils {
          boolean shareChanged = composer.changedInstance(handler) | composer.changedInstance(screen);
          Object shareValue = composer.rememberedValue();
          if (shareChanged || shareValue == empty) {
-            shareValue = new StateCallback(handler, screen, statusState);
+            shareValue = new ShaderStateMachine((events.EventChannel) handler, screen, (reactive.MutableState) statusState);
             composer.updateRememberedValue(shareValue);
          }
          Function1 onShare = (Function1) shareValue;
@@ -1665,7 +1664,7 @@ public abstract class ShaderUiUtils {
          boolean deleteChanged = composer.changedInstance(screen);
          Object deleteValue = composer.rememberedValue();
          if (deleteChanged || deleteValue == empty) {
-            deleteValue = new StateCallback(9, screen, statusState);
+            deleteValue = new ShaderStateMachine(9, screen, statusState);
             composer.updateRememberedValue(deleteValue);
          }
          Function1 onDelete = (Function1) deleteValue;
@@ -1691,7 +1690,7 @@ public abstract class ShaderUiUtils {
          if (!cacheChanged && supportValue != empty) {
             shaderCache = cache;
          } else {
-            supportValue = new FunctionReferenceWrapper(1, shaderCache = cache, UserShaderCache.class, "support",
+            supportValue = new FunctionReferenceWrapper(1, shaderCache = cache, UserShaderCache.class, "loadUserShader",
                   "support(Ljava/lang/String;)Lcom/example/sakuro/core/upscale/ShaderSupport;", 0, 18);
             composer.updateRememberedValue(supportValue);
          }
@@ -1702,7 +1701,7 @@ public abstract class ShaderUiUtils {
          boolean pickChanged = composer.changedInstance(screen);
          Object pickValue = composer.rememberedValue();
          if (pickChanged || pickValue == empty) {
-            pickValue = new DispatchLambda(screen, shaderEvent, 14);
+            pickValue = new DispatchLambda(0, 14, screen, shaderEvent);
             composer.updateRememberedValue(pickValue);
          }
          Function2 onPicked = (Function2) pickValue;
@@ -1711,7 +1710,7 @@ public abstract class ShaderUiUtils {
          boolean removeChanged = composer.changedInstance(screen);
          Object removeValue = composer.rememberedValue();
          if (removeChanged || removeValue == empty) {
-            removeValue = new OnResetLambda2(6, screen);
+            removeValue = new MultiActionLambda(6, screen);
             composer.updateRememberedValue(removeValue);
          }
          Function1 onRemove = (Function1) removeValue;
@@ -1726,13 +1725,13 @@ public abstract class ShaderUiUtils {
             boolean saveChanged = composer.changedInstance(screen);
             Object saveValue = composer.rememberedValue();
             if (saveChanged || saveValue == empty) {
-               saveValue = new SaveCallback(screen, statusState, editorVisible, 4);
+               saveValue = new MultiActionLambda2(screen, (app.runtime.MutableState) statusState, (app.runtime.MutableState) editorVisible, 4);
                composer.updateRememberedValue(saveValue);
             }
             Function1 onSave = (Function1) saveValue;
             Object dismissValue = LanguageTag.restartGroup(5004770, composer, false);
             if (dismissValue == empty) {
-               dismissValue = new DismissCallback(editorVisible, 6);
+               dismissValue = new FlagResetLambda(editorVisible, 6);
                composer.updateRememberedValue(dismissValue);
             }
             Function0 onDismiss = (Function0) dismissValue;
@@ -1746,8 +1745,8 @@ public abstract class ShaderUiUtils {
       }
    }
 
-   public static final void ProfileActionsRow(UpscaleProfile profile, Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction,
-         Composer composer, int changed) {
+   public static final void ProfileActionsRow(UpscaleProfile profile, p4.a_2 onFirstAction, p4.a_2 onSecondAction, p4.a_2 onThirdAction,
+         K.o_2 composer, int changed) {
       composer.startRestartGroup(1723493424);
       int dirty = changed | (composer.changedInstance(profile) ? 4 : 2) | (composer.changedInstance(onFirstAction) ? 32 : 16)
             | (composer.changedInstance(onSecondAction) ? 256 : 128) | (composer.changedInstance(onThirdAction) ? 2048 : 1024);
@@ -1799,12 +1798,12 @@ public abstract class ShaderUiUtils {
             LanguageTag.updateNode(columnHash, composer, columnHash, setHash);
          }
          Composables.set(composer, columnModifier, setModifier);
-         String label = PlayerUtils.presetLabel(profile, composer);
+         String label = PlayerUtils.presetLabel(profile);
          long primary = ShaderColors.primaryColor;
          CompositionLocalKey typography = TypographyLocal.LocalTypography;
          Text.text(label, null, primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).body, composer,
                0, 0, 65530);
-         Text.text(PlayerUtils.presetDescription(profile, composer), null, ShaderColors.tertiaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+         Text.text(PlayerUtils.presetDescription(profile), null, ShaderColors.tertiaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                ((Typography) composer.consume(typography)).label, composer, 0, 0, 65530);
          composer.endGroup(true);
          // Each button's change bits are shifted from its own parameter slot down to the lowest
@@ -1821,7 +1820,7 @@ public abstract class ShaderUiUtils {
    }
 
    public static final void ShaderPickerSheet(List shaders, EditorItem status, Function1 support, Function2 onPicked, Function1 onRemove,
-         Composer composer, int changed) {
+         K.o_2 composer, int changed) {
       composer.startRestartGroup(1333894311);
       if (((changed | (composer.changedInstance(shaders) ? 4 : 2) | (composer.changed(status) ? 32 : 16) | (composer.changedInstance(support) ? 256 : 128)
             | (composer.changedInstance(onPicked) ? 2048 : 1024) | (composer.changedInstance(onRemove) ? 16384 : 8192)) & 0x2493) == 9362
@@ -1840,7 +1839,7 @@ public abstract class ShaderUiUtils {
          Object resultValue = composer.rememberedValue();
          EmptyMarker empty = ComposerSentinel.Empty;
          if (resultChanged || resultValue == empty) {
-            resultValue = new StateCallback(2, context, pickedState);
+            resultValue = new ShaderStateMachine(2, context, pickedState);
             composer.updateRememberedValue(resultValue);
          }
          Function1 onResult = (Function1) resultValue;
@@ -1858,7 +1857,7 @@ public abstract class ShaderUiUtils {
          composer.endGroup(false);
          Cards.settingsCard(UiResources.stringResource((StringResource) SettingsStrings.selectLabel.getValue(), composer), UiResources.defaultIcon(),
                null, null, ShaderColors.highlightColor,
-               ComposableLambdas.create(-410088792, new ShaderListBody(shaders, status, onRemove, support, onPick, 3, false), composer), composer, 196608,
+               ComposableLambdas.create(-410088792, new LibraryContent(shaders, status, onRemove, support, onPick, 3, false), composer), composer, 196608,
                12);
       }
       ScopeUpdateRecord scope = composer.endRestartGroup();
@@ -1882,7 +1881,7 @@ public abstract class ShaderUiUtils {
       return profile.name + "[" + chain + "]";
    }
 
-   public static final String describeFilterChain(EditorItem item, Composer composer) {
+   public static final String describeFilterChain(EditorItem item, K.o_2 composer) {
       // Each branch opens its own group with a distinct key, so switching item type replaces only
       // that branch's slots.
       composer.startReplaceableGroup(-434478298);
@@ -1903,7 +1902,7 @@ public abstract class ShaderUiUtils {
          composer.startReplaceableGroup(-921806064);
          text = UiResources.stringFormat((StringResource) SettingsStrings.savedLabel.getValue(), new Object[]{((SavedItem) item).name}, composer);
          composer.endGroup(false);
-      } else if (EglChecks.areEqual(item, NoneItem.INSTANCE)) {
+      } else if (EglChecks.areEqual(item, ImportFailed.INSTANCE)) {
          composer.startReplaceableGroup(-921803757);
          text = UiResources.stringResource((StringResource) SettingsStrings.noneLabel.getValue(), composer);
          composer.endGroup(false);

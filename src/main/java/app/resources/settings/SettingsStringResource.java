@@ -45,18 +45,18 @@ public final class SettingsStringResource implements p4.a_2 {
                                 new m_2(
                                         A2.d_2.t(
                                                 "ja"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ja/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ja/strings.commonMain.cvr",
                                         6040L,
                                         105L),
                                 new m_2(
                                         A2.d_2.t(
                                                 "ru"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ru/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ru/strings.commonMain.cvr",
                                         7020L,
                                         121L),
                                 new m_2(
                                         v_2.h,
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values/strings.commonMain.cvr",
                                         4732L,
                                         81L)}));
             // Within one file the pairs chain: first plus second plus one gives the first number
@@ -69,18 +69,18 @@ public final class SettingsStringResource implements p4.a_2 {
                                 new m_2(
                                         A2.d_2.t(
                                                 "ja"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ja/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ja/strings.commonMain.cvr",
                                         6369L,
                                         56L),
                                 new m_2(
                                         A2.d_2.t(
                                                 "ru"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ru/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ru/strings.commonMain.cvr",
                                         7377L,
                                         56L),
                                 new m_2(
                                         v_2.h,
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values/strings.commonMain.cvr",
                                         4969L,
                                         44L)}));
             // This pair sits between case 0 and case 1 in all three files. In ja, 6040 + 105 =
@@ -93,18 +93,18 @@ public final class SettingsStringResource implements p4.a_2 {
                                 new m_2(
                                         A2.d_2.t(
                                                 "ja"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ja/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ja/strings.commonMain.cvr",
                                         6146L,
                                         222L),
                                 new m_2(
                                         A2.d_2.t(
                                                 "ru"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ru/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ru/strings.commonMain.cvr",
                                         7142L,
                                         234L),
                                 new m_2(
                                         v_2.h,
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values/strings.commonMain.cvr",
                                         4814L,
                                         154L)}));
             // In the default file case 5 ends where this begins: 5014 + 93 = 5107, then 5108. This
@@ -116,18 +116,18 @@ public final class SettingsStringResource implements p4.a_2 {
                                 new m_2(
                                         A2.d_2.t(
                                                 "ja"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ja/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ja/strings.commonMain.cvr",
                                         6540L,
                                         56L),
                                 new m_2(
                                         A2.d_2.t(
                                                 "ru"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ru/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ru/strings.commonMain.cvr",
                                         7556L,
                                         72L),
                                 new m_2(
                                         v_2.h,
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values/strings.commonMain.cvr",
                                         5108L,
                                         64L)}));
             // These are the lowest numbers among the settings keys. The default entry runs 401 +
@@ -140,18 +140,18 @@ public final class SettingsStringResource implements p4.a_2 {
                                 new m_2(
                                         A2.d_2.t(
                                                 "ja"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ja/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ja/strings.commonMain.cvr",
                                         441L,
                                         74L),
                                 new m_2(
                                         A2.d_2.t(
                                                 "ru"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ru/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ru/strings.commonMain.cvr",
                                         493L,
                                         102L),
                                 new m_2(
                                         v_2.h,
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values/strings.commonMain.cvr",
                                         401L,
                                         66L)}));
             // In ja this follows case 1 (6369 + 56 = 6425, then 6426) and precedes case 3 (6426 +
@@ -163,18 +163,18 @@ public final class SettingsStringResource implements p4.a_2 {
                                 new m_2(
                                         A2.d_2.t(
                                                 "ja"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ja/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ja/strings.commonMain.cvr",
                                         6426L,
                                         113L),
                                 new m_2(
                                         A2.d_2.t(
                                                 "ru"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ru/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ru/strings.commonMain.cvr",
                                         7434L,
                                         121L),
                                 new m_2(
                                         v_2.h,
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values/strings.commonMain.cvr",
                                         5014L,
                                         93L)}));
             // In the default file this follows case 8: 5173 + 92 = 5265, then 5266. Its own
@@ -186,18 +186,18 @@ public final class SettingsStringResource implements p4.a_2 {
                                 new m_2(
                                         A2.d_2.t(
                                                 "ja"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ja/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ja/strings.commonMain.cvr",
                                         6714L,
                                         63L),
                                 new m_2(
                                         A2.d_2.t(
                                                 "ru"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ru/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ru/strings.commonMain.cvr",
                                         7790L,
                                         95L),
                                 new m_2(
                                         v_2.h,
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values/strings.commonMain.cvr",
                                         5266L,
                                         63L)}));
             // This starts a short chain of three keys in every file. Default goes 892 + 37 = 929
@@ -210,18 +210,18 @@ public final class SettingsStringResource implements p4.a_2 {
                                 new m_2(
                                         A2.d_2.t(
                                                 "ja"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ja/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ja/strings.commonMain.cvr",
                                         1000L,
                                         49L),
                                 new m_2(
                                         A2.d_2.t(
                                                 "ru"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ru/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ru/strings.commonMain.cvr",
                                         1160L,
                                         45L),
                                 new m_2(
                                         v_2.h,
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values/strings.commonMain.cvr",
                                         892L,
                                         37L)}));
             // In ru this pair is the longest of its neighbours: 7629 + 160 = 7789, and case 6
@@ -234,18 +234,18 @@ public final class SettingsStringResource implements p4.a_2 {
                                 new m_2(
                                         A2.d_2.t(
                                                 "ja"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ja/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ja/strings.commonMain.cvr",
                                         6597L,
                                         116L),
                                 new m_2(
                                         A2.d_2.t(
                                                 "ru"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ru/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ru/strings.commonMain.cvr",
                                         7629L,
                                         160L),
                                 new m_2(
                                         v_2.h,
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values/strings.commonMain.cvr",
                                         5173L,
                                         92L)}));
             // The default pair 5330 + 45 = 5375 leads to case 10 at 5376. The ja and ru pairs lead
@@ -257,18 +257,18 @@ public final class SettingsStringResource implements p4.a_2 {
                                 new m_2(
                                         A2.d_2.t(
                                                 "ja"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ja/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ja/strings.commonMain.cvr",
                                         6778L,
                                         45L),
                                 new m_2(
                                         A2.d_2.t(
                                                 "ru"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ru/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ru/strings.commonMain.cvr",
                                         7886L,
                                         49L),
                                 new m_2(
                                         v_2.h,
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values/strings.commonMain.cvr",
                                         5330L,
                                         45L)}));
             // In ja 6824 + 50 = 6874, and case 12 starts at 6875. This id is followed in the files
@@ -280,18 +280,18 @@ public final class SettingsStringResource implements p4.a_2 {
                                 new m_2(
                                         A2.d_2.t(
                                                 "ja"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ja/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ja/strings.commonMain.cvr",
                                         6824L,
                                         50L),
                                 new m_2(
                                         A2.d_2.t(
                                                 "ru"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ru/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ru/strings.commonMain.cvr",
                                         7936L,
                                         66L),
                                 new m_2(
                                         v_2.h,
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values/strings.commonMain.cvr",
                                         5376L,
                                         42L)}));
             // This key follows case 12 in every file, for example ru 8003 + 195 = 8198, then 8199.
@@ -303,18 +303,18 @@ public final class SettingsStringResource implements p4.a_2 {
                                 new m_2(
                                         A2.d_2.t(
                                                 "ja"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ja/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ja/strings.commonMain.cvr",
                                         7019L,
                                         50L),
                                 new m_2(
                                         A2.d_2.t(
                                                 "ru"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ru/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ru/strings.commonMain.cvr",
                                         8199L,
                                         86L),
                                 new m_2(
                                         v_2.h,
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values/strings.commonMain.cvr",
                                         5555L,
                                         58L)}));
             // In default 5419 + 135 = 5554, and case 11 starts at 5555. In ja 6875 + 143 = 7018,
@@ -326,18 +326,18 @@ public final class SettingsStringResource implements p4.a_2 {
                                 new m_2(
                                         A2.d_2.t(
                                                 "ja"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ja/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ja/strings.commonMain.cvr",
                                         6875L,
                                         143L),
                                 new m_2(
                                         A2.d_2.t(
                                                 "ru"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ru/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ru/strings.commonMain.cvr",
                                         8003L,
                                         195L),
                                 new m_2(
                                         v_2.h,
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values/strings.commonMain.cvr",
                                         5419L,
                                         135L)}));
             // Default runs 5614 + 43 = 5657 to case 14 at 5658. Here all three second numbers are
@@ -349,18 +349,18 @@ public final class SettingsStringResource implements p4.a_2 {
                                 new m_2(
                                         A2.d_2.t(
                                                 "ja"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ja/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ja/strings.commonMain.cvr",
                                         7070L,
                                         43L),
                                 new m_2(
                                         A2.d_2.t(
                                                 "ru"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ru/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ru/strings.commonMain.cvr",
                                         8286L,
                                         43L),
                                 new m_2(
                                         v_2.h,
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values/strings.commonMain.cvr",
                                         5614L,
                                         43L)}));
             // Ja 7114 + 62 = 7176, and case 15 starts at 7177. Ru 8330 + 66 = 8396, then 8397.
@@ -371,18 +371,18 @@ public final class SettingsStringResource implements p4.a_2 {
                                 new m_2(
                                         A2.d_2.t(
                                                 "ja"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ja/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ja/strings.commonMain.cvr",
                                         7114L,
                                         62L),
                                 new m_2(
                                         A2.d_2.t(
                                                 "ru"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ru/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ru/strings.commonMain.cvr",
                                         8330L,
                                         66L),
                                 new m_2(
                                         v_2.h,
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values/strings.commonMain.cvr",
                                         5658L,
                                         62L)}));
             // Default 5721 + 39 = 5760, and case 17 starts at 5761. This key lies between position
@@ -394,18 +394,18 @@ public final class SettingsStringResource implements p4.a_2 {
                                 new m_2(
                                         A2.d_2.t(
                                                 "ja"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ja/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ja/strings.commonMain.cvr",
                                         7177L,
                                         47L),
                                 new m_2(
                                         A2.d_2.t(
                                                 "ru"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ru/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ru/strings.commonMain.cvr",
                                         8397L,
                                         55L),
                                 new m_2(
                                         v_2.h,
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values/strings.commonMain.cvr",
                                         5721L,
                                         39L)}));
             // This pairs with case 28, which comes just before it in every file. Default 514 + 47
@@ -417,18 +417,18 @@ public final class SettingsStringResource implements p4.a_2 {
                                 new m_2(
                                         A2.d_2.t(
                                                 "ja"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ja/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ja/strings.commonMain.cvr",
                                         610L,
                                         46L),
                                 new m_2(
                                         A2.d_2.t(
                                                 "ru"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ru/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ru/strings.commonMain.cvr",
                                         718L,
                                         50L),
                                 new m_2(
                                         v_2.h,
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values/strings.commonMain.cvr",
                                         562L,
                                         38L)}));
             // Default 5761 + 38 = 5799, and case 19 starts at 5800. Ja 7225 + 34 = 7259, then
@@ -440,18 +440,18 @@ public final class SettingsStringResource implements p4.a_2 {
                                 new m_2(
                                         A2.d_2.t(
                                                 "ja"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ja/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ja/strings.commonMain.cvr",
                                         7225L,
                                         34L),
                                 new m_2(
                                         A2.d_2.t(
                                                 "ru"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ru/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ru/strings.commonMain.cvr",
                                         8453L,
                                         50L),
                                 new m_2(
                                         v_2.h,
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values/strings.commonMain.cvr",
                                         5761L,
                                         38L)}));
             // This sits in the middle of the 7 → 18 → default chain. For example ja 1050 + 41 =
@@ -463,18 +463,18 @@ public final class SettingsStringResource implements p4.a_2 {
                                 new m_2(
                                         A2.d_2.t(
                                                 "ja"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ja/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ja/strings.commonMain.cvr",
                                         1050L,
                                         41L),
                                 new m_2(
                                         A2.d_2.t(
                                                 "ru"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ru/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ru/strings.commonMain.cvr",
                                         1206L,
                                         37L),
                                 new m_2(
                                         v_2.h,
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values/strings.commonMain.cvr",
                                         930L,
                                         29L)}));
             // Ru 8504 + 98 = 8602, and case 20 starts at 8603. Default 5800 + 58 = 5858, then
@@ -486,18 +486,18 @@ public final class SettingsStringResource implements p4.a_2 {
                                 new m_2(
                                         A2.d_2.t(
                                                 "ja"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ja/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ja/strings.commonMain.cvr",
                                         7260L,
                                         58L),
                                 new m_2(
                                         A2.d_2.t(
                                                 "ru"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ru/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ru/strings.commonMain.cvr",
                                         8504L,
                                         98L),
                                 new m_2(
                                         v_2.h,
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values/strings.commonMain.cvr",
                                         5800L,
                                         58L)}));
             // Cases 20, 21 and 22 follow one another in each file. Default goes 5859 + 41 = 5900 →
@@ -509,18 +509,18 @@ public final class SettingsStringResource implements p4.a_2 {
                                 new m_2(
                                         A2.d_2.t(
                                                 "ja"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ja/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ja/strings.commonMain.cvr",
                                         7319L,
                                         37L),
                                 new m_2(
                                         A2.d_2.t(
                                                 "ru"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ru/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ru/strings.commonMain.cvr",
                                         8603L,
                                         61L),
                                 new m_2(
                                         v_2.h,
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values/strings.commonMain.cvr",
                                         5859L,
                                         41L)}));
             // Ja 7357 + 37 = 7394 leads to case 22 at 7395. Ru 8665 + 45 = 8710 leads to 8711.
@@ -531,18 +531,18 @@ public final class SettingsStringResource implements p4.a_2 {
                                 new m_2(
                                         A2.d_2.t(
                                                 "ja"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ja/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ja/strings.commonMain.cvr",
                                         7357L,
                                         37L),
                                 new m_2(
                                         A2.d_2.t(
                                                 "ru"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ru/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ru/strings.commonMain.cvr",
                                         8665L,
                                         45L),
                                 new m_2(
                                         v_2.h,
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values/strings.commonMain.cvr",
                                         5901L,
                                         41L)}));
             // Default 5943 + 40 = 5983, and case 23 starts at 5984. Ru 8711 + 48 = 8759, then
@@ -554,18 +554,18 @@ public final class SettingsStringResource implements p4.a_2 {
                                 new m_2(
                                         A2.d_2.t(
                                                 "ja"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ja/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ja/strings.commonMain.cvr",
                                         7395L,
                                         56L),
                                 new m_2(
                                         A2.d_2.t(
                                                 "ru"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ru/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ru/strings.commonMain.cvr",
                                         8711L,
                                         48L),
                                 new m_2(
                                         v_2.h,
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values/strings.commonMain.cvr",
                                         5943L,
                                         40L)}));
             // Ja 7452 + 30 = 7482, and case 24 starts at 7483. Ru 8760 + 46 = 8806, then 8807.
@@ -576,18 +576,18 @@ public final class SettingsStringResource implements p4.a_2 {
                                 new m_2(
                                         A2.d_2.t(
                                                 "ja"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ja/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ja/strings.commonMain.cvr",
                                         7452L,
                                         30L),
                                 new m_2(
                                         A2.d_2.t(
                                                 "ru"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ru/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ru/strings.commonMain.cvr",
                                         8760L,
                                         46L),
                                 new m_2(
                                         v_2.h,
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values/strings.commonMain.cvr",
                                         5984L,
                                         34L)}));
             // Default 6019 + 35 = 6054, and case 25 starts at 6055. The three shader keys, 24 to
@@ -599,18 +599,18 @@ public final class SettingsStringResource implements p4.a_2 {
                                 new m_2(
                                         A2.d_2.t(
                                                 "ja"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ja/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ja/strings.commonMain.cvr",
                                         7483L,
                                         51L),
                                 new m_2(
                                         A2.d_2.t(
                                                 "ru"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ru/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ru/strings.commonMain.cvr",
                                         8807L,
                                         55L),
                                 new m_2(
                                         v_2.h,
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values/strings.commonMain.cvr",
                                         6019L,
                                         35L)}));
             // Ru 8863 + 124 = 8987, and case 26 starts at 8988. Ja 7535 + 76 = 7611, then 7612.
@@ -621,18 +621,18 @@ public final class SettingsStringResource implements p4.a_2 {
                                 new m_2(
                                         A2.d_2.t(
                                                 "ja"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ja/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ja/strings.commonMain.cvr",
                                         7535L,
                                         76L),
                                 new m_2(
                                         A2.d_2.t(
                                                 "ru"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ru/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ru/strings.commonMain.cvr",
                                         8863L,
                                         124L),
                                 new m_2(
                                         v_2.h,
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values/strings.commonMain.cvr",
                                         6055L,
                                         72L)}));
             // Default 6128 + 81 = 6209, and case 27 starts at 6210. Ja 7612 + 85 = 7697, then
@@ -644,18 +644,18 @@ public final class SettingsStringResource implements p4.a_2 {
                                 new m_2(
                                         A2.d_2.t(
                                                 "ja"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ja/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ja/strings.commonMain.cvr",
                                         7612L,
                                         85L),
                                 new m_2(
                                         A2.d_2.t(
                                                 "ru"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ru/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ru/strings.commonMain.cvr",
                                         8988L,
                                         133L),
                                 new m_2(
                                         v_2.h,
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values/strings.commonMain.cvr",
                                         6128L,
                                         81L)}));
             // This holds the highest first number in each file: 6210, 7698 and 9122. Across cases
@@ -668,18 +668,18 @@ public final class SettingsStringResource implements p4.a_2 {
                                 new m_2(
                                         A2.d_2.t(
                                                 "ja"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ja/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ja/strings.commonMain.cvr",
                                         7698L,
                                         25L),
                                 new m_2(
                                         A2.d_2.t(
                                                 "ru"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ru/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ru/strings.commonMain.cvr",
                                         9122L,
                                         29L),
                                 new m_2(
                                         v_2.h,
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values/strings.commonMain.cvr",
                                         6210L,
                                         21L)}));
             // This pair comes just before case 16 in every file. Its three second numbers are all
@@ -691,18 +691,18 @@ public final class SettingsStringResource implements p4.a_2 {
                                 new m_2(
                                         A2.d_2.t(
                                                 "ja"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ja/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ja/strings.commonMain.cvr",
                                         562L,
                                         47L),
                                 new m_2(
                                         A2.d_2.t(
                                                 "ru"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ru/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ru/strings.commonMain.cvr",
                                         670L,
                                         47L),
                                 new m_2(
                                         v_2.h,
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values/strings.commonMain.cvr",
                                         514L,
                                         47L)}));
             // This branch catches every id that is not 0 to 28, so an out-of-range id silently
@@ -718,18 +718,18 @@ public final class SettingsStringResource implements p4.a_2 {
                                 new m_2(
                                         A2.d_2.t(
                                                 "ja"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ja/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ja/strings.commonMain.cvr",
                                         1092L,
                                         29L),
                                 new m_2(
                                         A2.d_2.t(
                                                 "ru"),
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values-ru/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values-ru/strings.commonMain.cvr",
                                         1244L,
                                         41L),
                                 new m_2(
                                         v_2.h,
-                                        "composeResources/com.rinwave.sakuro.feature.settings.resources/values/strings.commonMain.cvr",
+                                        "composeResources/app.player.feature.settings.resources/values/strings.commonMain.cvr",
                                         960L,
                                         29L)}));
         }

@@ -10,33 +10,33 @@ import android.os.Looper
 import android.text.TextUtils
 import android.util.Log
 import androidx.compose.foundation.layout.LayoutWeightElement
-import com.rinwave.sakuro.MainActivity
-import com.rinwave.sakuro.core.model.SubtitleMode
+import app.MainActivity
+import model.BenchEngine as SubtitleMode
 import model.SubtitlePreferences
-import components.AppColors
-import components.IndexedRestartLambda
-import components.IntRestartLambda
+import app.ui.shader.ShaderColors as AppColors
+import app.ui.shader.ItemRestartLambda as IndexedRestartLambda
+import app.ui.shader.PreviewRestartLambda as IntRestartLambda
 import components.SettingsCardContent
 import components.SettingsCardRestartLambda
 import components.SliderRowRestartLambda
 import components.SwitchRowRestartLambda
 import components.ToggleClickLambda
 import components.ValueBadgeContent
-import labels.SubtitleModeStrings
+import res.PlayerStrings as SubtitleModeStrings
 import app.videolibrary.SectionHeaderData
 import app.videolibrary.SortComparator
 import app.videolibrary.SortField
 import app.videolibrary.SortOrder
 import app.videolibrary.VideoItem
 import app.videolibrary.VideoSection
-import settings.SettingsSectionContent
-import settings.SettingsViewModel
-import settings.SubtitleModeOptionRestartLambda
-import settings.SubtitleOffsetAction
+import app.editor.SettingsPanelLambda as SettingsSectionContent
+import app.editor.ComponentContextWrapper as SettingsViewModel
+import app.editor.SliderRowContent as SubtitleModeOptionRestartLambda
+import app.editor.SeekOffsetAction as SubtitleOffsetAction
 import settings.SubtitleOffsetButtons
-import settings.SubtitleSectionRestartLambda
+import app.editor.ChoiceRowContent as SubtitleSectionRestartLambda
 import sorting.SortKeySelector
-import strings.SettingsStrings
+import app.resources.settings.SettingsStrings
 import java.lang.reflect.InvocationTargetException
 import java.util.Arrays
 import java.util.Collections
@@ -149,7 +149,7 @@ abstract class UiHelpers {
                 // Anonymous and local classes have no simple name, so the class's toString is used
                 // in its place.
                 val name = valueClass.simpleName
-                P4.P_2.f(name ?: valueClass.toString(), baseClass)
+                return P4.P_2.f(name ?: valueClass.toString(), baseClass)
             }
             return found
         }
@@ -394,7 +394,7 @@ abstract class UiHelpers {
                 4 -> SortKeySelector(5)
                 else -> throw NoWhenBranchMatchedException()
             }
-            var comparator: Comparator<VideoItem> = SortComparator(selector, 0)
+            var comparator: Comparator<VideoItem> = SortComparator(selector, 0) as Comparator<VideoItem>
             if (order.descending) {
                 comparator = comparator.reversed()
             }
@@ -620,9 +620,9 @@ abstract class UiHelpers {
                 // Only mode ordinals 0 to 2 have descriptions. Another mode throws
                 // NoWhenBranchMatchedException.
                 val description = when (mode.ordinal) {
-                    0 -> SubtitleModeStrings.primaryModeDescription.getValue() as V4.u_2
-                    1 -> SubtitleModeStrings.secondaryModeDescription.getValue() as V4.u_2
-                    2 -> SubtitleModeStrings.tertiaryModeDescription.getValue() as V4.u_2
+                    0 -> SubtitleModeStrings.primaryModeDescription
+                    1 -> SubtitleModeStrings.secondaryModeDescription
+                    2 -> SubtitleModeStrings.tertiaryModeDescription
                     else -> throw NoWhenBranchMatchedException()
                 }
                 val descriptionText = a.a_2.O(description, composer)
@@ -636,7 +636,7 @@ abstract class UiHelpers {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = SubtitleModeOptionRestartLambda(mode, selected, enabled, onClick, changed)
+                scope.d = SubtitleModeOptionRestartLambda(mode, selected, enabled, p4.a_2 { onClick() }, changed)
             }
         }
 
@@ -673,9 +673,9 @@ abstract class UiHelpers {
             if ((((if (composer.i(viewModel)) 4 else 2) or changed) and 3) == 2 && composer.x()) {
                 composer.N()
             } else {
-                val uiState = K.b_2.l(viewModel.uiState, composer)
+                val uiState = K.b_2.l(viewModel.title, composer)
                 settingsCard(
-                    a.a_2.O(SettingsStrings.playerSectionTitle.getValue() as V4.u_2, composer),
+                    a.a_2.O(SettingsStrings.playerSectionTitle.value as V4.u_2, composer),
                     a3.c_2.e0(),
                     null,
                     null,
@@ -685,19 +685,19 @@ abstract class UiHelpers {
                     196608,
                     28
                 )
-                val preferences = K.b_2.l(viewModel.subtitlePreferencesState, composer).getValue() as SubtitlePreferences
+                val preferences = K.b_2.l(viewModel.subtitle, composer).getValue() as SubtitlePreferences
                 composer.S(5004770)
                 val viewModelChanged = composer.i(viewModel)
                 var setter = composer.H()
                 // The setter reference is rebuilt only when viewModel changes, so subtitleSection
                 // receives the same callback across recompositions.
                 if (viewModelChanged || setter === K.k_2.a) {
-                    val reference: (SubtitlePreferences) -> Unit = viewModel::setSubtitlePreferences
+                    val reference = p4.c_2 { viewModel.setSubtitlePreferences(it as SubtitlePreferences) }
                     composer.c0(reference)
                     setter = reference
                 }
                 @Suppress("UNCHECKED_CAST")
-                val onPreferencesChange = setter as (SubtitlePreferences) -> Unit
+                val onPreferencesChange = setter as p4.c_2
                 composer.p(false)
                 subtitleSection(preferences, onPreferencesChange, composer, 0)
             }
@@ -1078,7 +1078,7 @@ abstract class UiHelpers {
         @JvmStatic
         fun subtitleOffsetControls(
             preferences: SubtitlePreferences,
-            onPreferencesChange: (SubtitlePreferences) -> Unit,
+            onPreferencesChange: p4.c_2,
             composer: K.o_2,
             changed: Int
         ) {
@@ -1115,13 +1115,13 @@ abstract class UiHelpers {
                 K.b_2.v(composer, columnMaterialized, setModifier)
                 H.z2_2.b(
                     a.a_2.P(
-                        SettingsStrings.subtitleOffsetValue.getValue() as V4.u_2,
-                        arrayOf<Any?>(preferences.offsetMs.toInt()),
+                        SettingsStrings.subtitleOffsetValue.value as V4.u_2,
+                        arrayOf<Any?>(preferences.delayMs.toInt()),
                         composer
                     ),
                     null, AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066
                 )
-                val hint = a.a_2.O(SettingsStrings.subtitleOffsetHint.getValue() as V4.u_2, composer)
+                val hint = a.a_2.O(SettingsStrings.subtitleOffsetHint.value as V4.u_2, composer)
                 val hintStyle = (composer.k(H.F2_2.a) as H.E2_2).l
                 H.z2_2.b(
                     hint, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1159,7 +1159,7 @@ abstract class UiHelpers {
                 @Suppress("UNCHECKED_CAST")
                 val onDecrease = decreaseAction as () -> Unit
                 composer.p(false)
-                val offset = preferences.offsetMs
+                val offset = preferences.delayMs
                 // Offset is limited to +/- 30 seconds
                 val canDecrease = offset > -30000L
                 H.x1_2.g(onDecrease, null, canDecrease, null, null, null, SubtitleOffsetButtons.decreaseContent, composer, 805306368, 506)
@@ -1201,7 +1201,7 @@ abstract class UiHelpers {
         @JvmStatic
         fun subtitleSection(
             preferences: SubtitlePreferences,
-            onPreferencesChange: (SubtitlePreferences) -> Unit,
+            onPreferencesChange: p4.c_2,
             composer: K.o_2,
             changed: Int
         ) {
@@ -1212,7 +1212,7 @@ abstract class UiHelpers {
                 composer.N()
             } else {
                 settingsCard(
-                    a.a_2.O(SettingsStrings.subtitleSectionTitle.getValue() as V4.u_2, composer),
+                    a.a_2.O(SettingsStrings.subtitleSectionTitle.value as V4.u_2, composer),
                     a3.c_2.e0(),
                     null,
                     null,
@@ -1404,7 +1404,7 @@ abstract class UiHelpers {
                 return scope
             }
             // Otherwise an observer registered on the lifecycle holds the scope.
-            lifecycle.f(H3.a_2(0, scope))
+            lifecycle.f(app.sharing.LifecycleDispatcher(0, scope))
             return scope
         }
 

@@ -12,7 +12,7 @@ import model.UpscaleProfile;
 import flow.MutableStateFlow;
 
 import model.JsonCodec;
-import model.ResourceEntry;
+import shader.ShaderParam;
 import model.Selection;
 
 import reactive.DisposableEffectScope;
@@ -83,7 +83,7 @@ import viewmodel.ViewModel;
 import holders.PlayerHolder;
 import combined.CombinedState;
 import keys.ItemKeyFactory;
-import repository.PresetRepository;
+import storage.PresetRepository;
 import props.ComponentProps;
 import lambdas.ComposableLambda;
 import grid.GridItemSpec;
@@ -91,11 +91,11 @@ import lazygrid.GridItemDefaults;
 import lazygrid.LazyGridScope;
 import components.ComponentContext;
 import text.AnnotatedText;
-import serial.Registration;
+import kotlinx.serialization.KSerializer;
 import sync.SyncLock;
 
 /** Single-argument callback whose behaviour is chosen by {@code kind}. */
-public final class ShaderStateMachine implements Function1 {
+public final class ShaderStateMachine implements Function1, p4.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -110,6 +110,11 @@ public final class ShaderStateMachine implements Function1 {
         kind = 8;
         this.first = first;
         this.second = second;
+    }
+
+    @Override
+    public final Object b(Object o) {
+        return invoke(o);
     }
 
     @Override
@@ -293,11 +298,11 @@ public final class ShaderStateMachine implements Function1 {
             case 6: {
                 Float value = (Float) o;
                 value.floatValue();
-                ResourceEntry entry = (ResourceEntry) second;
+                ShaderParam entry = (ShaderParam) second;
                 String key = entry.name;
                 // Clamped into the entry's range first. Integer entries are then truncated toward
                 // zero, e.g. 2.7 becomes 2.0.
-                float clamped = ((Number) NumberUtils.clamp(value, entry.getRange())).floatValue();
+                float clamped = ((Number) NumberUtils.clamp(value, entry.valueRange)).floatValue();
                 if (entry.isInteger) {
                     clamped = (int) clamped;
                 }
@@ -326,10 +331,10 @@ public final class ShaderStateMachine implements Function1 {
             case 7: {
                 Float value = (Float) o;
                 value.floatValue();
-                ResourceEntry entry = (ResourceEntry) second;
+                ShaderParam entry = (ShaderParam) second;
                 // Same clamping and truncation as kind 6, but the value goes to the callback
                 // instead of overrideFlow.
-                float clamped = ((Number) NumberUtils.clamp(value, entry.getRange())).floatValue();
+                float clamped = ((Number) NumberUtils.clamp(value, entry.valueRange)).floatValue();
                 if (entry.isInteger) {
                     clamped = (int) clamped;
                 }
@@ -340,7 +345,7 @@ public final class ShaderStateMachine implements Function1 {
             case 8: {
                 UpscaleProfile preset = (UpscaleProfile) o;
                 EglChecks.checkParam(preset, "preset");
-                Registration serializer = (Registration) UpscaleProfile.Companion.serializer();
+                KSerializer serializer = UpscaleProfile.Companion.serializer();
                 // The preset is sent as JSON text; afterwards the state shows a copied notice with
                 // its name.
                 String json = JsonCodec.defaultJson.encodeToString(serializer, preset);
@@ -356,7 +361,7 @@ public final class ShaderStateMachine implements Function1 {
                 FilteredListComponent component = (FilteredListComponent) first;
                 String id = preset.id;
                 EglChecks.checkParam(id, "id");
-                PresetRepository cacheRepo = component.firstSource;
+                app.storage.ProfileStore cacheRepo = component.firstSource;
                 MutableStateFlow flow = (MutableStateFlow) cacheRepo.flow;
                 Iterable presets = (Iterable) ((MutableStateFlow) flow).getValue();
                 ArrayList filtered = new ArrayList();
@@ -377,7 +382,7 @@ public final class ShaderStateMachine implements Function1 {
                     config.select(Selection.none.value);
                 }
                 PresetRepository bindingRepo = component.secondSource;
-                MutableStateFlow bindingFlow = (MutableStateFlow) bindingRepo.flow;
+                MutableStateFlow bindingFlow = (MutableStateFlow) bindingRepo.selections;
                 // Bindings are rewritten only when at least one maps to the deleted id; all such
                 // bindings are dropped and insertion order is kept.
                 if (((Map) ((MutableStateFlow) bindingFlow).getValue()).values().contains(id)) {

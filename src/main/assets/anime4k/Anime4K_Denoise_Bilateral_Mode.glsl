@@ -1,0 +1,5 @@
+// Plain pass-through stand-in for the Anime4K shader: hands each frame on unchanged.
+//!DESC Anime4K Denoise Bilateral Mode
+//!HOOK MAIN
+//!BIND HOOKED
+vec4 hook() { return HOOKED_tex(HOOKED_pos); }

@@ -1,0 +1,5 @@
+package app.editor;
+
+/** = SettingsChild (the name the page children implement). */
+public interface Child extends SettingsChild {
+}

@@ -1,0 +1,8 @@
+package app.editor;
+
+/**
+ * A page of the settings stack: MenuChild, PlaybackChild, UpscaleChild, ControlsChild,
+ * AdvancedChild or AboutChild.
+ */
+public interface SettingsChild {
+}

@@ -1,0 +1,5 @@
+package app.editor;
+
+/** = settings.EditorItem; every status message implements it. */
+public interface StatusMessage extends ShaderResult {
+}

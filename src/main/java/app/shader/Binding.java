@@ -1,0 +1,5 @@
+package app.shader;
+
+/** A resource bound to a compute pass beside its samplers. */
+public interface Binding {
+}

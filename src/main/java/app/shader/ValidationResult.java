@@ -1,0 +1,5 @@
+package app.shader;
+
+/** Outcome of checking a shader document: Valid, Invalid or Unsupported. */
+public interface ValidationResult {
+}

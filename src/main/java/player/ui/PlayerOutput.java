@@ -1,0 +1,7 @@
+package player.ui;
+
+/**
+ * What the player hands to the root: PlayerOutputOpen (another video) or PlayerOutputDismiss.
+ */
+public interface PlayerOutput {
+}

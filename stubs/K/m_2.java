@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.runtime.CompositionContext (minified K.m_2).
+package K;
+
+public class m_2 {
+    public final standin.compose.Composition composition;
+
+    public m_2(standin.compose.Composition composition) {
+        this.composition = composition;
+    }
+
+    private final coroutines.ExecutionContext effectContext = new standin.compose.EffectContext();
+
+    /** The context effects run in: the main dispatcher. */
+    public coroutines.ExecutionContext getEffectContext() {
+        return effectContext;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for one of kotlinx.serialization.json.internal's array pools (name R4.g_2): j is the pool; see R4.f_2.
+package R4;
+
+public final class g_2 extends f_2 {
+    public static final g_2 j = new g_2();
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 (invented name app.functions.Function0): the real interface under this name.
+package app.functions;
+
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt (invented name flow.StateFlowKt): MutableStateFlow.
+package flow;
+
+public final class StateFlowKt {
+    public static MutableStateFlow MutableStateFlow(Object value) { return new F4.J_2(value); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (invented name intrinsics.Intrinsics): hands on to the real class.
+package intrinsics;
+
+public final class Intrinsics {
+    public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+    public static void checkNotNullParameter(Object value, String paramName) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an items(list, key) key lambda (invented name keys.ItemKeyFactory): kept, not called.
+package keys;
+
+public final class ItemKeyFactory {
+    public final int kind;
+
+    public ItemKeyFactory(int kind) { this.kind = kind; }
+}

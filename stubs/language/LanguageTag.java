@@ -1,0 +1,11 @@
+// Stand-in for compose-resources' setOf(LanguageQualifier(language)) outline (invented name language.LanguageTag).
+package language;
+
+import java.util.Set;
+
+public final class LanguageTag {
+    private LanguageTag() {
+    }
+
+    public static Set<Object> of(String language) { return A2.d_2.t(language); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.Typography (invented name material.TextStyles).
+package material;
+
+public class TextStyles extends H.E2_2 {
+}

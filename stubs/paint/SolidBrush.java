@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (invented name paint.SolidBrush).
+package paint;
+
+public final class SolidBrush extends d0.J_2 {
+    public SolidBrush(long color) { super(color); }
+}

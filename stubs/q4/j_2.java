@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (minified name q4.j_2): hands on to the real class.
+package q4;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class j_2 {
+    public static boolean a(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+    public static void b(Object value) { Intrinsics.checkNotNull(value); }
+    public static void d(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+    public static void e(Object value, String paramName) { Intrinsics.checkNotNullParameter(value, paramName); }
+    public static void h(String propertyName) { Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for org.jetbrains.compose.resources.ResourceItem (invented name resources.ResourceEntry).
+package resources;
+
+import java.util.Set;
+
+public class ResourceEntry extends V4.m_2 {
+    public ResourceEntry(Set<?> qualifiers, String path, long offset, long size) {
+        super(qualifiers, path, offset, size);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (invented name u.SettingsPanelScope).
+package u;
+
+public interface SettingsPanelScope extends layout.PanelScope {
+}
