@@ -6,13 +6,23 @@ import static org.junit.Assert.assertTrue;
 import com.arkivanov.decompose.Child;
 import com.arkivanov.decompose.router.stack.ChildStack;
 
+import harness.DeviceRunner;
 import harness.RunHarness;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import android.os.Bundle;
+
+import app.preferences.AppPreferences;
+import app.preferences.PreferencesInitializer;
+
+import navigation.BenchConfig;
+import navigation.ChildOutputHandler;
+import navigation.LibraryConfig;
 import navigation.Player;
+import navigation.SettingsConfig;
 import navigation.PlayerChild;
 import navigation.TabChild;
 
@@ -22,15 +32,18 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import player.ui.PlayerOutputDismiss;
 
 import standin.compose.Composition;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(DeviceRunner.class)
 public class StartTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
@@ -38,7 +51,8 @@ public class StartTest {
         File videos = folder.newFolder("videos");
         new File(videos, "a.mp4").createNewFile();
         RunHarness.installMediaStore(videos);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         RunHarness.idle(100);
     }
 
@@ -62,6 +76,11 @@ public class StartTest {
     }
 
     @Test
+    public void theStartupInitializerRunsAtStart() {
+        assertTrue(app.startup.AppInitializer.sInstance.instances.get(PreferencesInitializer.class) instanceof AppPreferences);
+    }
+
+    @Test
     public void navigateToPushesThenReplacesOnlyForAnotherUri() {
         activity.root.navigateTo("content://media/external/video/media/1", "a");
         RunHarness.idle(50);
@@ -75,5 +94,49 @@ public class StartTest {
         RunHarness.idle(50);
         assertEquals(2, configs().size());
         assertEquals(new Player("content://media/external/video/media/2", "b"), configs().get(1));
+    }
+
+    @Test
+    public void theBackStackSurvivesProcessDeath() {
+        Composition.of(activity).click("Settings");
+        activity.root.navigateTo("content://media/external/video/media/1", "a");
+        RunHarness.idle(50);
+        List<Object> before = configs();
+        Bundle saved = new Bundle();
+        controller.saveInstanceState(saved).pause().stop().destroy();
+        activity = Robolectric.buildActivity(MainActivity.class).setup(saved).get();
+        RunHarness.idle(50);
+        assertEquals(3, before.size());
+        assertEquals(before, configs());
+        assertTrue(active() instanceof TabChild);
+    }
+
+    @Test
+    public void eachChildClosesBackToTheOneBelow() {
+        Composition screen = Composition.of(activity);
+        screen.click("Settings");
+        RunHarness.idle(50);
+        screen.click("Advanced");
+        RunHarness.idle(50);
+        screen.click("Benchmark");
+        RunHarness.idle(50);
+        assertEquals(List.of(LibraryConfig.INSTANCE, SettingsConfig.INSTANCE, BenchConfig.INSTANCE), configs());
+        screen.click("Back");
+        RunHarness.idle(50);
+        assertEquals(2, configs().size());
+        screen.click("Back");
+        RunHarness.idle(50);
+        screen.click("Back");
+        RunHarness.idle(50);
+        assertEquals(List.of(LibraryConfig.INSTANCE), configs());
+        screen.click("a.mp4");
+        RunHarness.idle(50);
+        assertTrue(active() instanceof TabChild);
+        screen.click("Back");
+        RunHarness.idle(50);
+        assertEquals(List.of(LibraryConfig.INSTANCE), configs());
+        // A dismiss that reaches the lone library entry leaves it.
+        new ChildOutputHandler(activity.root, 1).invoke(PlayerOutputDismiss.INSTANCE);
+        assertEquals(List.of(LibraryConfig.INSTANCE), configs());
     }
 }

@@ -20,7 +20,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
@@ -36,7 +35,7 @@ import standin.compose.Composition;
  * Started by run.sh with -Dharness.script=FILE [-Dharness.videos=DIR] [-Dharness.intent=URI].
  * Steps, one a line: tap TEXT, back, type TEXT, wait MS, dump ('#' starts a comment).
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(DeviceRunner.class)
 public final class RunHarness {
     /** Lists the videos of the folder in the stood-in media store and gives each its metadata. */
     public static void installMediaStore(File folder) {

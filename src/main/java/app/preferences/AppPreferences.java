@@ -4,8 +4,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * The app's settings file. MainActivity sets {@link #context} to the application context before
- * the first store is built; {@code s4.a_2.n()} then calls {@link #create()}.
+ * The app's settings file. PreferencesInitializer (at start) and di.Dependencies set
+ * {@link #context} to the application context before the first store is built; {@code s4.a_2.n()}
+ * then calls {@link #create()}.
  */
 public final class AppPreferences {
     public static Context context;
