@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity.result.ActivityResultRegistry (minified name b.h_2): launch starts an activity
-// for a result under a new request code; dispatchResult hands the result to that launch's callback.
+// (requestPermissions asks for permissions) for a result under a new request code; dispatchResult hands the
+// result to that request's callback.
 package b;
 
 import android.app.Activity;
@@ -25,7 +26,14 @@ public final class h_2 {
         activity.startActivityForResult(intent, requestCode);
     }
 
-    public boolean dispatchResult(int requestCode, int resultCode, Intent data) {
+    /** The RequestPermission contracts' launch: onResult receives (resultCode, grantResults). */
+    public void requestPermissions(String[] permissions, Function2 onResult) {
+        int requestCode = nextRequestCode++;
+        callbacks.put(requestCode, onResult);
+        activity.requestPermissions(permissions, requestCode);
+    }
+
+    public boolean dispatchResult(int requestCode, int resultCode, Object data) {
         Function2 callback = callbacks.remove(requestCode);
         if (callback == null) {
             return false;

@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity (minified name b.j_2): an Activity that is a LifecycleOwner
 // whose registry follows the Activity callbacks, routes onBackPressed through its OnBackPressedDispatcher and
-// delivers activity results through o = its ActivityResultRegistry.
+// delivers activity and permission results through o = its ActivityResultRegistry.
 package b;
 
 import android.app.Activity;
@@ -75,6 +75,13 @@ public class j_2 extends Activity implements LifecycleOwner, k_2, e.e_2 {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (!o.dispatchResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!o.dispatchResult(requestCode, RESULT_OK, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }
 }

@@ -1,6 +1,5 @@
 package libraryui;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
 
@@ -17,6 +16,7 @@ import app.library.LibraryState;
 import app.library.LibraryTab;
 import app.library.PermissionObserver;
 import app.library.SettingsContent;
+import app.library.StateUpdater;
 import app.library.FlagResetLambda;
 import app.sharing.DeferredAction;
 import app.sharing.MultiActionLambda2;
@@ -62,9 +62,10 @@ public final class LibraryScreens {
             lifecycle.addObserver(observer);
             return (K.E_2) () -> lifecycle.removeObserver(observer);
         }, composer);
-        // Without the permission the notice asks for it; PermissionObserver sees the answer on resume.
+        // Without the permission the notice asks for it; the answer sets the state and refreshes the list.
         Object notice = ((Boolean) grantedState.getValue()) ? null : (functions.Function0) () -> {
-            ((Activity) context).requestPermissions(new String[]{permission}, 0);
+            ((b.j_2) context).o.requestPermissions(new String[]{permission}, (kotlin.jvm.functions.Function2) (code, grants) ->
+                    new StateUpdater(grantedState, 0).invoke(((int[]) grants).length > 0 && ((int[]) grants)[0] == 0));
             return Unit.INSTANCE;
         };
         LibraryState state = (LibraryState) K.b_2.l(component.uiState, composer).getValue();
@@ -129,7 +130,7 @@ public final class LibraryScreens {
         UiUtilsKt.AppHeader((p4.a_2) onRefresh, (p4.a_2) onSettings, composer, changed);
     }
 
-    /** Back (while the Folders tab is shown, it closes the open folder), the two tabs and the sort menu. */
+    /** Back (on the Folders tab: LibraryComponent.onBack), the two tabs and the sort menu. */
     public static final void TabBar(LibraryTab tab, Function1 onSelect, Function0 onBack, Function0 onMenu, K.o_2 composer,
             int changed) {
         composer.T(2071960217);

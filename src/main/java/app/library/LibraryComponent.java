@@ -128,9 +128,13 @@ public final class LibraryComponent implements Y2.d_2 {
         publishState(applyFilters(LibraryState.copy((LibraryState) this.state.getValue(), false, null, null, name, null, null, 55)));
     }
 
-    /** TabBar back: closes the open folder. */
+    /** TabBar back (shown on the Folders tab): closes the open folder, else returns to the Videos tab. */
     public final void onBack() {
-        clearOpenFolder();
+        if (((LibraryState) this.state.getValue()).openFolder != null) {
+            clearOpenFolder();
+        } else {
+            selectTab(LibraryTab.Videos);
+        }
     }
 
     public final void publishState(LibraryState libraryState) {
