@@ -143,6 +143,9 @@ public class LibraryTest {
         tap("Descending");
         assertOrder("a.mp4", "b.mp4", "c.mkv");
         assertNull(ui().find("Today"));
+        ui().dismiss();
+        RunHarness.idle(50);
+        assertNull(ui().find("Sort by"));
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app_preferences", 0);
         assertEquals("Name", prefs.getString("library_sort_field", null));
         assertFalse(prefs.getBoolean("library_sort_desc", true));
