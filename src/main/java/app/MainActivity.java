@@ -150,6 +150,8 @@ public final class MainActivity extends ComponentActivity {
         unregisterReceiver(pipReceiver);
         lifecycle.onDestroy();
         instanceKeeper.destroy();
+        // The graph lives as long as the activity: its singletons go with it.
+        dependencies.koin.close();
         super.onDestroy();
     }
 
