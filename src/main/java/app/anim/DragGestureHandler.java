@@ -44,8 +44,8 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         if (duration > 0L) {
             MultiActionLambda2 multiActionLambda = new MultiActionLambda2(
                 pointerInputScope,
-                offsetState,
-                valueState,
+                (app.runtime.MutableState) offsetState,
+                (app.runtime.MutableState) valueState,
                 2);
             ComposableLambdaSource composableLambdaSource = new ComposableLambdaSource(duration, valueState, offsetState, onValueChange);
             // Mode 0 sets offsetState to false and clears valueState.

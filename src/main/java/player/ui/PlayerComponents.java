@@ -14,7 +14,6 @@ import playback.DebugStats;
 import playback.PlaybackUiState;
 import playback.TrackInfo;
 import playback.TrackType;
-import resources.PlayerStrings;
 import theme.PlayerColors;
 
 /**
@@ -187,14 +186,15 @@ public final class PlayerComponents {
         composer.r();
     }
 
-    /** The resume prompt: the video's title, "resume at" time, Resume and Start over (onResumeChoice), then onDismiss. */
+    /** The resume prompt: the question, the video's title, "resume at" time, Continue and Start over (onResumeChoice), then onDismiss. */
     public static final void showTrackItem(PlayerComponent component, String title, kotlin.jvm.functions.Function0 onDismiss, K.o_2 composer,
             int changed) {
         composer.T(1740282916);
         Long resumeAt = (Long) component.resumePosition.getValue();
         sheet(composer, (p4.e_2) (c, flags) -> {
             column(composer, androidx.compose.foundation.layout.a_2.i(W.m_2.b, 16), () -> {
-                text(title, null, PlayerColors.textPrimary, composer);
+                text(string(SESSION_RESUME, composer), null, PlayerColors.textPrimary, composer);
+                text(title, null, PlayerColors.textSecondary, composer);
                 if (resumeAt != null) {
                     new ValueLabel(resumeAt).k(composer, 0);
                 }
@@ -202,7 +202,7 @@ public final class PlayerComponents {
                     button((p4.a_2) () -> {
                         new CallbackAction(component, 0).a();
                         return onDismiss.invoke();
-                    }, string(SESSION_RESUME, composer), true, composer);
+                    }, string(SESSION_CONTINUE, composer), true, composer);
                     button((p4.a_2) () -> {
                         new CallbackAction(component, 1).a();
                         return onDismiss.invoke();
@@ -368,7 +368,7 @@ public final class PlayerComponents {
                     return a4.x_2.a;
                 }, W.m_2.b, composer, 0);
                 button(onSecond, string(TRACKS, composer), true, composer);
-                button(onThird, string(app.resources.settings.SettingsStrings.panelTitle.getValue(), composer), true, composer);
+                button(onThird, string(app.resources.settings.SettingsStrings.settingsTitle.getValue(), composer), true, composer);
                 button(onDismiss, string(SESSION_CLOSE, composer), true, composer);
             });
         });
@@ -456,25 +456,32 @@ public final class PlayerComponents {
             UiResourceUtils.scaledVideoView(0, (ScaleMode) scaleMode.getValue(), (model.SubtitlePreferences) subtitlePrefs.getValue(), component.player,
                     composer, androidx.compose.foundation.layout.c_2.b(W.m_2.b, 1.0F));
             Object feedback = gestureFeedback.getValue();
+            composer.S(1);
             if (feedback instanceof BrightnessVolumeChange) {
                 showActionButton((BrightnessVolumeChange) feedback, W.m_2.b, composer, 0);
             } else if (feedback != null) {
                 H.r2_2.a(W.m_2.b, A.f_2.a(12.0F), app.ui.shader.ShaderColors.secondaryColor, PlayerColors.textPrimary, 0.0F, 0.0F, null,
                         new ComposeScreenContent(3, feedback), composer, 0, 120);
             }
+            composer.p(false);
+            composer.S(2);
             if ((Boolean) speedBoost.getValue()) {
                 new PreviewLambdas(9).k(composer, 0);
             }
+            composer.p(false);
             GestureState overlay = (GestureState) seekOverlay.getValue();
+            composer.S(3);
             if (overlay != null) {
                 AbstractDecoder.SeekOverlay(overlay.forward, overlay.offset, overlay.count, overlay.yFraction, W.m_2.b, composer, 0);
             }
+            composer.p(false);
+            composer.S(4);
             if ((Boolean) controlsVisible.getValue()) {
                 UiResourceUtils.backTitleBar(component.mediaSource.title, (p4.a_2) () -> {
                     player.PlayerViewModelKt.onBack(component);
                     return a4.x_2.a;
                 }, S.j_2.d(-1178503612, (p4.e_2) (c, flags) -> {
-                    button(new ResetStateAction(showTools, settingsSheet, sessionPanel, 2), string(PlayerStrings.autoPlayNextLabel.getValue(), composer),
+                    button(new ResetStateAction(showTools, settingsSheet, sessionPanel, 2), string(SESSION_NEXT, composer),
                             true, composer);
                     button(new ResetStateAction(sessionPanel, settingsSheet, showTools, 2), string(SESSION_TOOLS, composer), true, composer);
                     return a4.x_2.a;
@@ -483,28 +490,43 @@ public final class PlayerComponents {
                         new ResetStateAction(speedSheet, settingsSheet, tracksSheet, 1), new ResetStateAction(speedSheet, tracksSheet, settingsSheet, 2),
                         composer, 0);
             }
+            composer.p(false);
+            composer.S(5);
             if (resume.getValue() != null && (Boolean) resumeVisible.getValue()) {
                 new VisibilityContent(component, (K.MutableState) remember(composer, component.mediaSource.title), resumeVisible, 0)
                         .invoke(m.s_2.a, composer, 0);
             }
+            composer.p(false);
+            composer.S(6);
             if ((Boolean) speedSheet.getValue()) {
                 new VisibilityContent(component, state, speedSheet, 1).invoke(m.s_2.a, composer, 0);
             }
+            composer.p(false);
+            composer.S(7);
             if ((Boolean) tracksSheet.getValue()) {
                 new SettingsPanelContent(new app.library.FlagResetLambda(tracksSheet, 0), component, state, tracksSheet).invoke(m.s_2.a, composer, 0);
             }
+            composer.p(false);
+            composer.S(8);
             if ((Boolean) settingsSheet.getValue()) {
                 showSettingsSection(component, composer, 0);
+                button(new app.library.FlagResetLambda(settingsSheet, 0), string(SESSION_CLOSE, composer), true, composer);
             }
+            composer.p(false);
+            composer.S(9);
             if ((Boolean) sessionPanel.getValue()) {
                 sheet(composer, new AutoPlayPanel(new app.library.FlagResetLambda(sessionPanel, 0), component, new app.library.FlagResetLambda(sessionPanel, 0),
                         (K.Y_2) previous, (K.Y_2) next, (K.Y_2) autoPlay, playing));
             }
+            composer.p(false);
             DebugStats current = (DebugStats) stats.getValue();
+            composer.S(10);
             if ((Boolean) debugOverlay.getValue() && current != null) {
                 showStatusLabel(ShaderUiUtils.toStatusState((app.bench.TargetResult) throttle.getValue(), current), composer, 0);
                 new TextRenderer(current.toString(), 2).k(composer, 0);
             }
+            composer.p(false);
+            composer.S(11);
             if (current != null) {
                 PlayerUtils.PlayerDialogs(component, current, (String) presetId.getValue(),
                         (Boolean) showTools.getValue(), () -> {
@@ -512,6 +534,7 @@ public final class PlayerComponents {
                             return kotlin.Unit.INSTANCE;
                         });
             }
+            composer.p(false);
         });
         K.r0_2 scope = composer.r();
         if (scope != null) {
