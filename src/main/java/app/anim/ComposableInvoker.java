@@ -5,7 +5,7 @@ import a4.x_2;
 import app.media.ui.AbstractDecoder;
 
 /**
- * Holds the arguments of one SeekChevrons call so it can run again with a new composer.
+ * Holds the arguments of one SeekOverlay call so it can run again with a new composer.
  */
 public final class ComposableInvoker implements p4.e_2 {
     public final boolean enabled;

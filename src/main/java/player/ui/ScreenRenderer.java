@@ -2,7 +2,7 @@ package player.ui;
 
 /**
  * kind records which constructor ran and decides how content, action and extra are cast in k. 0
- * calls PlayerUtils.showOptions; 1 calls a.a_2.e.
+ * calls PlayerUtils.ToolsDialog; 1 calls a.a_2.e.
  */
 public final class ScreenRenderer implements p4.e_2 {
     public final int kind;

@@ -201,7 +201,12 @@ public class PlayerScreenTest {
     }
 
     @Test
-    public void autoPlayPanelOpensTheNextVideoAndStoresTheSwitch() {
+    public void autoPlayPanelOpensTheNextVideoAndStoresTheSwitch() throws InterruptedException {
+        // The folder's videos are listed off the main thread.
+        for (int i = 0; i < 400 && player().seekTarget.getValue() == null; i++) {
+            Thread.sleep(5);
+            RunHarness.idle(10);
+        }
         click("Next video");
         assertFalse(screen().withHandler("Previous video", "onClick", false).enabled);
         screen().toggle("Play next video automatically");
