@@ -1,5 +1,5 @@
 // Compose stand-in for compose-resources stringResource: picks the item of the current language, reads its
-// line (`string|key|base64`) from the .cvr file in the assets and formats the arguments.
+// line (`string|key|base64`, the key being the resource's) from the .cvr file in the assets and formats the arguments.
 package standin.compose;
 
 import android.content.Context;
@@ -24,8 +24,8 @@ public final class Resources {
         V4.m_2 item = pick(resource.c, language(context));
         String line = new String(V4.n_2.a.read(context.getAssets(), item), StandardCharsets.UTF_8).trim();
         String[] parts = line.split("\\|");
-        if (parts.length < 3 || !parts[0].equals("string")) {
-            throw new IllegalStateException("Not a string item for " + resource.a + ": " + line);
+        if (parts.length < 3 || !parts[0].equals("string") || !parts[1].equals(resource.b)) {
+            throw new IllegalStateException("String " + resource.a + " not found in " + item.b + " (" + line + ")");
         }
         return format(new String(Base64.getDecoder().decode(parts[2]), StandardCharsets.UTF_8), args);
     }

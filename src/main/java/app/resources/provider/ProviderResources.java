@@ -11,10 +11,10 @@ public abstract class ProviderResources {
     public static final n_2 exporterUnavailable = a_2.d(new ResourceProvider(24));
     public static final n_2 videoSectionTitle = a_2.d(new ResourceProvider(25));
     public static final n_2 decoderSectionTitle = a_2.d(new ResourceProvider(27));
-    public static final n_2 variantSectionTitle = a_2.d(new StringResourceProvider(5));
-    public static final n_2 variantSectionSubtitle = a_2.d(new StringResourceProvider(7));
-    public static final n_2 modeSectionTitle = a_2.d(new StringResourceProvider(2));
-    public static final n_2 modeSectionSubtitle = a_2.d(new StringResourceProvider(3));
+    public static final n_2 variantSectionTitle = a_2.d(new StringResourceProvider(2));
+    public static final n_2 variantSectionSubtitle = a_2.d(new StringResourceProvider(3));
+    public static final n_2 modeSectionTitle = a_2.d(new StringResourceProvider(5));
+    public static final n_2 modeSectionSubtitle = a_2.d(new StringResourceProvider(7));
     public static final n_2 estimateMessage = a_2.d(new ResourceProvider(28));
     public static final n_2 progressMessage = a_2.d(new StringResourceProvider(4));
     public static final n_2 phaseStartLabel = a_2.d(new ResourceProvider(21));
@@ -27,9 +27,9 @@ public abstract class ProviderResources {
     public static final n_2 allShadersLabel = a_2.d(new StringResourceProvider(6));
     public static final n_2 importedShaderLabel = a_2.d(new StringResourceProvider(8));
 
-    // Button labels: run, cancel, share, all shaders.
-    public static final n_2 primaryButtonLabel = a_2.d(new StringResourceProvider(1));
+    // Button labels: share (report done), cancel, pick a video, run.
+    public static final n_2 primaryButtonLabel = a_2.d(new StringResourceProvider(9));
     public static final n_2 outlinedButtonLabel = a_2.d(new ResourceProvider(20));
-    public static final n_2 textButtonLabel = a_2.d(new StringResourceProvider(9));
-    public static final n_2 filledButtonLabel = allShadersLabel;
+    public static final n_2 textButtonLabel = a_2.d(new StringResourceProvider(0));
+    public static final n_2 filledButtonLabel = a_2.d(new StringResourceProvider(1));
 }
