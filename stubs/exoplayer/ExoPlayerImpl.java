@@ -10,6 +10,8 @@ import analytics.DefaultAnalyticsCollector;
 import android.content.Context;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
+import android.opengl.GLES20;
+import android.opengl.GLES30;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -76,6 +78,9 @@ public class ExoPlayerImpl extends B1.G_2 {
     private final I1.b0_2 sampleStream = new I1.b0_2() {};
     private final Runnable tick = this::doSomeWork;
     private final ArrayList<J_2> shaderPrograms = new ArrayList<>();
+    // The decoded frame's texture on the stand-in GPU, and the frame count last drawn (-1: the programs are not set up).
+    private int frameTexture;
+    private int drawnFrames = -1;
     private TrackSelectionParameters trackSelectionParameters = new TrackSelectionParameters(new TrackSelectionParametersBuilder(null));
     private MediaItem mediaItem;
     // Bumped to drop a pending load or seek completion.
@@ -438,6 +443,7 @@ public class ExoPlayerImpl extends B1.G_2 {
 
     private void becomeReady() {
         setState(durationUs != TIME_UNSET && positionUs() >= durationUs ? 4 : 3);
+        drawFrame();
     }
 
     private void setState(int state) {
@@ -475,6 +481,7 @@ public class ExoPlayerImpl extends B1.G_2 {
             return;
         }
         fixPosition();
+        drawFrame();
         long position = playbackInfo.positionUs;
         long elapsedRealtimeUs = SystemClock.elapsedRealtime() * 1000L;
         for (o0_2 renderer : renderers) {
@@ -612,6 +619,40 @@ public class ExoPlayerImpl extends B1.G_2 {
             program.release();
         }
         shaderPrograms.clear();
+        if (drawnFrames >= 0) {
+            GLES20.glDeleteTextures(1, new int[]{frameTexture}, 0);
+            drawnFrames = -1;
+        }
+    }
+
+    /**
+     * Runs the newest decoded frame of the video through the programs, each taking the last one's output; before the first
+     * frame they are set up for the video size. A failure is a playback error 7001.
+     */
+    private void drawFrame() {
+        if (shaderPrograms.isEmpty() || R == null || b0 == null || b0.e == drawnFrames) {
+            return;
+        }
+        try {
+            if (drawnFrames < 0) {
+                int[] id = new int[1];
+                GLES20.glGenTextures(1, id, 0);
+                GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, id[0]);
+                GLES30.glTexStorage2D(GLES20.GL_TEXTURE_2D, 1, GLES30.GL_RGBA8, R.u, R.v);
+                frameTexture = id[0];
+                w1.r size = new w1.r(R.u, R.v);
+                for (J_2 program : shaderPrograms) {
+                    size = program.configure(size.a, size.b);
+                }
+            }
+            drawnFrames = b0.e;
+            int texture = frameTexture;
+            for (J_2 program : shaderPrograms) {
+                texture = program.drawFrame(texture, playbackInfo.positionUs);
+            }
+        } catch (RuntimeException e) {
+            fail(7001, e);
+        }
     }
 
     /** Errors end in the idle state, after onPlayerError, as in the real player. */

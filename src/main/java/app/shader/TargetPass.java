@@ -77,6 +77,7 @@ public final class TargetPass implements A1.J_2 {
     }
 
     /** Compiles the passes for frames of the given size and returns the output size. */
+    @Override
     public w1.r configure(int inputWidth, int inputHeight) {
         release();
         this.inputWidth = inputWidth;
@@ -119,7 +120,8 @@ public final class TargetPass implements A1.J_2 {
     }
 
     /** Runs the passes on the input texture and returns the output texture. */
-    public TextureRef drawFrame(int inputTexId, long presentationTimeUs) {
+    @Override
+    public int drawFrame(int inputTexId, long presentationTimeUs) {
         HashMap live = new HashMap(textures);
         live.put("MAIN", new TextureRef(inputTexId, inputWidth, inputHeight));
         for (Object obj : stages) {
@@ -194,10 +196,11 @@ public final class TargetPass implements A1.J_2 {
         drawQuad(blitProgram);
         GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, 0);
         frame++;
-        return new TextureRef(target.texId, target.width, target.height);
+        return target.texId;
     }
 
     /** Frees every GL object of the effect. */
+    @Override
     public void release() {
         for (Object obj : stages) {
             Stage stage = (Stage) obj;
