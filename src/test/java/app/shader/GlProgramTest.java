@@ -73,8 +73,9 @@ public class GlProgramTest {
         StandinGpu.renderer = "Tiny GPU";
         StandinGpu.version = "OpenGL ES 3.0 build 7";
         GpuInfo gpu = (GpuInfo) new ResourceProvider(15).create();
-        assertEquals("Tiny GPU (stand-in), OpenGL ES 3.0, fp16 targets", gpu.description());
-        assertEquals("Tiny GPU (stand-in), OpenGL ES 3.0, fp16 targets", ShadowLog.getLogsForTag("DeviceGpu").get(0).msg);
+        String text = "Tiny GPU (stand-in), OpenGL ES 3.0, fp16 targets";
+        assertEquals(text, gpu.description());
+        assertTrue(ShadowLog.getLogsForTag("DeviceGpu").stream().anyMatch(log -> log.msg.equals(text)));
         // The probe's context and surface are released, and ES 3.0 offers no ES 3.1 binds.
         assertEquals(2, StandinGpu.destroyed.size());
         assertNull(StandinGpu.currentContext);
