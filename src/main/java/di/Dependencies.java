@@ -25,6 +25,8 @@ import player.ui.PlayerDefaults;
  * from.
  */
 public final class Dependencies {
+    /** The graph built last: a new one replaces it, since the modules keep their singletons. */
+    private static Koin current;
     public final Koin koin;
     public final app.library.Dependencies library;
     public final PlayerComponentParams player;
@@ -33,10 +35,16 @@ public final class Dependencies {
 
     public Dependencies(Context context) {
         AppPreferences.context = context.getApplicationContext();
-        KoinApplication application = KoinApplication.Companion.init();
-        application.modules(Arrays.asList(SettingsStore.module.module, JsonModule.serializers.module,
-                PlayerDefaults.json.module, SerializationSetup.MODULE.module));
-        this.koin = application.getKoin();
+        synchronized (Dependencies.class) {
+            if (current != null) {
+                current.close();
+            }
+            KoinApplication application = KoinApplication.Companion.init();
+            application.modules(Arrays.asList(SettingsStore.module.module, JsonModule.serializers.module,
+                    PlayerDefaults.json.module, SerializationSetup.MODULE.module));
+            current = application.getKoin();
+        }
+        this.koin = current;
         this.library = get(app.library.Dependencies.class);
         this.player = get(PlayerComponentParams.class);
         this.settings = get(SettingsDependencies.class);
