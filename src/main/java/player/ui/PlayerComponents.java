@@ -214,14 +214,33 @@ public final class PlayerComponents {
         composer.r();
     }
 
-    /** The live shader list: "none", then every available shader; a choice goes to overrideFlow. */
+    /**
+     * The preset picker: "auto", the built-ins and the custom presets (TaskAction 2: for this video when pinned, else
+     * the default); then the live shader list: "none", every available shader, a choice goes to overrideFlow, and the
+     * chosen shader's parameters (ShaderStateMachine 6).
+     */
     public static final void showTrackSelectionList(PlayerComponent component, LiveShader current, K.o_2 composer, int changed) {
         composer.T(-2103585331);
         showTitleText(string(UPSCALE_PRESET, composer), composer, 0);
+        Object presetId = K.b_2.l(component.presetFlow, composer).getValue();
+        for (Object item : (List) K.b_2.l(component.playbackStateFlow, composer).getValue()) {
+            model.UpscaleProfile profile = (model.UpscaleProfile) item;
+            ShaderUiUtils.ShaderItemRow(profile, current == null && profile.id.equals(presetId),
+                    new app.bench.TaskAction(component, profile, (p4.Function0) () -> a4.x_2.a, 2), composer, 0);
+        }
         showTrackRow(string(SHADER_NONE, composer), null, current == null, new CallbackAction(component, 3), composer, 0);
         for (Object item : (List) component.availablePresets.getValue()) {
             String id = (String) item;
             showTrackRow(id, null, current != null && current.fileName.equals(id), new app.sharing.DeferredAction(10, component, id), composer, 0);
+        }
+        for (Object item : current == null ? List.of() : component.mediaController.loadUniforms(current.fileName)) {
+            shader.ShaderParam param = (shader.ShaderParam) item;
+            Object value = current.params.get(param.name);
+            // Reset (null) goes back to the default.
+            PlayerUtils.ShaderParamRow(param, value != null ? (Float) value : param.defaultValue, v -> {
+                new app.ui.shader.ShaderStateMachine(6, component, param).invoke(v != null ? v : param.defaultValue);
+                return kotlin.Unit.INSTANCE;
+            });
         }
         K.r0_2 scope = composer.r();
         if (scope != null) {

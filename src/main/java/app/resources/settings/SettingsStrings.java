@@ -73,8 +73,8 @@ public abstract class SettingsStrings {
     public static final n_2 selectLabel = a_2.d(new SettingsStringResource(1));
     public static final n_2 shaderText = selectLabel;
     public static final n_2 emptyProvidersMessage = a_2.d(new SettingsStringResource(2));
-    public static final n_2 detailLabel = a_2.d(new SettingsStringResource(24));
-    public static final n_2 unavailableLabel = a_2.d(new SettingsStringResource(25));
+    public static final n_2 detailLabel = a_2.d(new SettingsStringResource(25));
+    public static final n_2 unavailableLabel = a_2.d(new SettingsStringResource(24));
     public static final n_2 providerStatusFormat = a_2.d(new SettingsStringResource(26));
     /** Read as values by Kotlin callers. */
     public static final V4.u_2 paramsTitle = (V4.u_2) new StringResourceProvider(19).a();
