@@ -241,8 +241,8 @@ public final class DispatchLambda implements p4.e_2, functions.Function2 {
                 }
                 Throwable failure = a4.l_2.a(importShader);
                 if (failure == null) {
-                    // A name that lookup already finds gives UnsupportedShaderImport carrying the
-                    // found value. Otherwise the import is reported as ImportedShader.
+                    // A stored shader that the device's GPU cannot run gives UnsupportedShaderImport
+                    // carrying the reason. Otherwise the import is reported as ImportedShader.
                     ShaderStatus lookup = filteredListComponent.cache.loadUserShader((String) importShader);
                     importShader = lookup instanceof ShaderFailed ? new UnsupportedShaderImport((String) importShader, ((ShaderFailed) lookup).reason) : new ImportedShader((String) importShader);
                 } else {

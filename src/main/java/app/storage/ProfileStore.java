@@ -93,14 +93,4 @@ public final class ProfileStore {
         }
         return null;
     }
-
-    public final void removeProfile(String id) {
-        ArrayList<UpscaleProfile> list = new ArrayList<>();
-        for (UpscaleProfile p : profiles()) {
-            if (!p.id.equals(id)) {
-                list.add(p);
-            }
-        }
-        setItems(list);
-    }
 }

@@ -1525,7 +1525,7 @@ public abstract class ShaderUiUtils {
       if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         // Without a bundled entry the raw id becomes the label and the details read unavailable.
+         // Without a bundled entry (an imported shader) the raw id becomes the label and the details read imported.
          String label = entry != null ? entry.label : fallbackLabel;
          String details;
          if (entry == null) {
