@@ -87,7 +87,7 @@ public class UserShadersTest {
     }
 
     @Test
-    public void importListsTheShaderUnderItsFileNameAndDeleteRemovesIt() throws Exception {
+    public void importStoresAndListsTheShaderAndDeleteRemovesIt() throws Exception {
         pick(SHADER);
         assertNotNull(ui().find("Shader shader.glsl imported"));
         assertEquals(List.of("shader.glsl"), List.of(store.list()));
