@@ -56,7 +56,7 @@ public class PlayerPresetsTest {
         RunHarness.idle(500);
         player = ((TabChild) activity.root.router.getValue().getActive().getInstance()).inner;
         // The player's settings sheet.
-        Composition.of(activity).click("Benchmark");
+        Composition.of(activity).click("Settings");
         RunHarness.idle(50);
     }
 
