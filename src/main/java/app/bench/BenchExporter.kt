@@ -36,6 +36,7 @@ import model.MediaSource
 import playback.DebugStats
 import playback.PlaybackState
 import playback.PlaybackUiState
+import playback.PlayerEngine
 import playback.PlayerEngineRouter
 import playback.UpscaleRuntimeState
 
@@ -87,7 +88,7 @@ class BenchExporter(
             val started = SystemClock.elapsedRealtime()
             engine.setScale(job.profile)
             engine.setMedia(source)
-            checkPlayable(FlowDrainer(engine).drain() as PlaybackUiState)
+            awaitReady(engine)
             val startupMs = SystemClock.elapsedRealtime() - started
             val info = FlowAwaiter(engine).collect() as PlaybackUiState
             if (video.element == null) {
@@ -138,7 +139,7 @@ class BenchExporter(
                 for (timestamp in timestamps) {
                     engine.seekTo(timestamp)
                     delay(SETTLE_MS)
-                    checkPlayable(FlowDrainer(engine).drain() as PlaybackUiState)
+                    awaitReady(engine)
                     val frame = capture(surface)
                     if (frame == null) {
                         warnings += BenchWarning("capture_failed", "No frame copied at $timestamp ms")
@@ -163,8 +164,14 @@ class BenchExporter(
         }
     }
 
-    private fun checkPlayable(view: PlaybackUiState) {
-        if (view.state == PlaybackState.ERROR) throw IllegalStateException(view.error ?: "Playback failed")
+    /**
+     * Waits for READY or ERROR, at most [READY_TIMEOUT_MS]: an engine error is followed at once by IDLE, so ERROR may
+     * never be seen. Anything but READY fails the job with the engine's error.
+     */
+    private suspend fun awaitReady(engine: PlayerEngine) {
+        val view = withTimeoutOrNull(READY_TIMEOUT_MS) { FlowDrainer(engine).drain() } as PlaybackUiState?
+            ?: engine.getView().value
+        if (view.state != PlaybackState.READY) throw IllegalStateException(view.error ?: "Not ready within $READY_TIMEOUT_MS ms")
     }
 
     /** Moves the running job on to the given phase. */
@@ -219,6 +226,7 @@ class BenchExporter(
         private const val PLAY_MS = 10_000L
         private const val SAMPLE_MS = 500L
         private const val FIRST_FRAME_TIMEOUT_MS = 5_000L
+        private const val READY_TIMEOUT_MS = 10_000L
         private const val SETTLE_MS = 300L
 
         /** Runs every job, then packs the manifest and the captured frames into filesDir/bench. */
