@@ -440,6 +440,19 @@ public final class PlayerComponents {
                 (p4.e_2) (scope, c) -> new ClearErrorTask((androidx.compose.runtime.MutableState) seekOverlay).run((kotlin.coroutines.Continuation) c));
         K.Y_2 statsMode = (K.Y_2) remember(composer, debugOverlay.getValue());
         K.b_2.f(composer, debugOverlay.getValue(), new MediaSyncEffect((Boolean) debugOverlay.getValue(), component, statsMode, null));
+        // The processing status is logged at each change, once the first stats are in.
+        Object statusLog = composer.H();
+        if (statusLog == K.k_2.a) {
+            statusLog = new SnapshotHolder();
+            composer.c0(statusLog);
+        }
+        composer.S(-1);
+        if (stats.getValue() != null) {
+            SnapshotHolder logged = (SnapshotHolder) statusLog;
+            K.b_2.f(composer, java.util.Arrays.asList(throttle.getValue(), stats.getValue()), (p4.e_2) (scope, c) ->
+                    new PlaybackStatsLogger(throttle, logged, stats, null).invoke(scope, e4.Continuation.of((kotlin.coroutines.Continuation) c)));
+        }
+        composer.p(false);
         ShaderUiUtils.PlayPauseButton(ui.isPlaying, (int) ui.positionMs, (int) ui.durationMs, (functions.Function0) () -> {
             component.player.play();
             return a4.x_2.a;
