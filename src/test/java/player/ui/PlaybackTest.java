@@ -114,6 +114,18 @@ public class PlaybackTest {
     }
 
     @Test
+    public void aVideoThatCannotBeReadReportsItsErrorAndIsNotSaved() throws Exception {
+        open(null);
+        controller.get().root.navigateTo("content://media/external/video/media/99", "gone.mp4");
+        RunHarness.idle(300);
+        PlayerComponent player = ((TabChild) controller.get().root.router.getValue().getActive().getInstance()).inner;
+        assertTrue(state(player).error, state(player).error.startsWith("ERROR_CODE_"));
+        assertFalse(state(player).isPlaying);
+        player.savePosition(true);
+        assertFalse(player.positionStore.history.containsKey(player.mediaSource.uri));
+    }
+
+    @Test
     public void selectsTracksAndAddsSubtitles() throws Exception {
         PlayerComponent player = open(null);
         RunHarness.idle(300);

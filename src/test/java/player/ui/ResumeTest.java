@@ -84,6 +84,9 @@ public class ResumeTest {
         assertEquals(left, (long) (Long) player.resumePosition.getValue());
         assertFalse(state(player).isPlaying);
         player.onResumeChoice(true);
+        // Until the engine reports the seek target, no save overwrites the resume position.
+        player.savePosition(true);
+        assertEquals(left, ((PlaybackProgress) history().history.get(A)).positionMs);
         RunHarness.idle(300);
         assertNull(player.resumePosition.getValue());
         assertTrue(state(player).isPlaying);
