@@ -164,10 +164,7 @@ class BenchExporter(
         }
     }
 
-    /**
-     * Waits for READY or ERROR, at most [READY_TIMEOUT_MS]: an engine error is followed at once by IDLE, so ERROR may
-     * never be seen. Anything but READY fails the job with the engine's error.
-     */
+    /** Waits for READY or ERROR, at most [READY_TIMEOUT_MS]. Anything but READY fails the job with the engine's error. */
     private suspend fun awaitReady(engine: PlayerEngine) {
         val view = withTimeoutOrNull(READY_TIMEOUT_MS) { FlowDrainer(engine).drain() } as PlaybackUiState?
             ?: engine.getView().value

@@ -259,9 +259,10 @@ public final class PlayerEventListener implements O_2 {
       // Mask 2046 clears only bit 0, so only the state field is replaced.
       do {
          value = state.getValue();
-         mapped = PlaybackState.IDLE;
-         // Values 1 to 4 map to IDLE, BUFFERING, READY and ENDED. Any other value falls back to
-         // IDLE.
+         // The player reports IDLE right after an error: the ERROR it set stays until playback
+         // goes on.
+         mapped = ((PlaybackUiState) value).playbackState == PlaybackState.ERROR ? PlaybackState.ERROR : PlaybackState.IDLE;
+         // Values 2 to 4 map to BUFFERING, READY and ENDED; 1 and any other value to IDLE.
          if (playbackState != 1) {
             if (playbackState != 2) {
                if (playbackState != 3) {

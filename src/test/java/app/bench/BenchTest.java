@@ -26,6 +26,12 @@ import java.util.List;
 import java.util.Set;
 import java.util.zip.ZipFile;
 
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.FlowKt;
+
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -119,18 +125,24 @@ public class BenchTest {
         RunHarness.idle(50);
     }
 
-    /** Starts the run and plays it to its end, keeping each state that it went through. */
+    /** Starts the run and plays it to its end, keeping each running state that it went through. */
     private BenchResult run() throws InterruptedException {
         tap(startButton());
-        for (int i = 0; i < 1000 && (states.isEmpty() || exporter.state.getValue() instanceof Running); i++) {
+        // Collected on the main looper, so a packing that ends on the IO dispatcher between two looks is kept too.
+        CoroutineScope scope = CoroutineScopeKt.MainScope();
+        FlowKt.launchIn(FlowKt.onEach(exporter.state, (state, c) -> {
+            if (state instanceof Running) states.add((Running) state);
+            return Unit.INSTANCE;
+        }), scope);
+        for (int i = 0; i < 1000 && (i == 0 || exporter.state.getValue() instanceof Running); i++) {
             BenchResult state = exporter.state.getValue();
-            if (states.isEmpty() || !states.get(states.size() - 1).equals(state)) states.add(state);
             keptOn &= screenOn();
             // Packing runs on the IO dispatcher: wait for it.
             boolean packing = state instanceof Running && ((Running) state).stage == BenchPhase.PACKING;
             if (packing) Thread.sleep(50);
             RunHarness.idle(packing ? 10 : 500);
         }
+        CoroutineScopeKt.cancel(scope, null);
         return exporter.state.getValue();
     }
 

@@ -31,6 +31,8 @@ import standin.compose.Composition;
 
 /** Job 5: the processing status line and the diagnostic report, copied to the clipboard. */
 @RunWith(RobolectricTestRunner.class)
+// A screen tall enough for the ×2 preset, so the display limit keeps out of the log.
+@org.robolectric.annotation.Config(qualifiers = "w3840dp-h2160dp-land")
 public class DiagnosticsTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
@@ -79,18 +81,18 @@ public class DiagnosticsTest {
         player.player.pause();
         player.presetFlow.setValue("anime-sd");
         RunHarness.idle(1000);
-        // Paused, the chain has drawn no frame yet.
-        String pending = "processing runtime pending; requested=Anime SD[upscale \u00d72.0 \u2192 sharpen 0.5 \u2192 denoise 0.5]; "
-                + "effective=Anime SD[upscale \u00d72.0 \u2192 sharpen 0.5 \u2192 denoise 0.5]";
-        assertEquals(List.of(pending), statusLines());
+        // Paused, the player still draws the first frame through the new chain: applied in full, there is no status.
+        assertEquals(List.of(), statusLines());
         Shadows.shadowOf(activity.getSystemService(PowerManager.class)).setCurrentThermalStatus(PowerManager.THERMAL_STATUS_SEVERE);
         RunHarness.idle(3000);
-        assertEquals(2, statusLines().size());
-        String hot = statusLines().get(1);
+        assertEquals(1, statusLines().size());
+        String hot = statusLines().get(0);
         assertTrue(hot, hot.startsWith("processing L2 thermal severe; outcome=reduced; "));
         assertTrue(hot, hot.endsWith("; effective=Anime SD[upscale \u00d71.5]"));
         Shadows.shadowOf(activity.getSystemService(PowerManager.class)).setCurrentThermalStatus(PowerManager.THERMAL_STATUS_NONE);
         RunHarness.idle(3000);
-        assertEquals(List.of(pending, hot, pending), statusLines());
+        String recovered = "processing recovered; requested=Anime SD[upscale \u00d72.0 \u2192 sharpen 0.5 \u2192 denoise 0.5]; "
+                + "effective=Anime SD[upscale \u00d72.0 \u2192 sharpen 0.5 \u2192 denoise 0.5]";
+        assertEquals(List.of(hot, recovered), statusLines());
     }
 }

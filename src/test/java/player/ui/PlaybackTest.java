@@ -120,6 +120,8 @@ public class PlaybackTest {
         RunHarness.idle(300);
         PlayerComponent player = ((TabChild) controller.get().root.router.getValue().getActive().getInstance()).inner;
         assertTrue(state(player).error, state(player).error.startsWith("ERROR_CODE_"));
+        // The player's IDLE after its error leaves ERROR, which the screen's error dialog shows.
+        assertEquals(PlaybackState.ERROR, state(player).playbackState);
         assertFalse(state(player).isPlaying);
         player.savePosition(true);
         assertFalse(player.positionStore.history.containsKey(player.mediaSource.uri));
