@@ -34,7 +34,16 @@ public final class Composition {
         this.activity = activity;
         this.content = content;
         this.composer = new reactive.Composer(this);
+        // A shown dialog takes the back press before the screen, as its own window does.
+        if (activity instanceof b.j_2) {
+            ((b.j_2) activity).getOnBackPressedDispatcher().addCallback(dialogBack);
+        }
     }
+
+    private final b.w_2 dialogBack = new b.w_2(callback -> {
+        dismiss();
+        return a4.x_2.a;
+    });
 
     /** setContent: content is a composable lambda (p4.e_2 / S.d_2 / kotlin Function2 of composer and flags). */
     public static Composition setContent(Activity activity, Object content) {
@@ -127,6 +136,7 @@ public final class Composition {
         composer.endPass();
         root = next;
         passes++;
+        dialogBack.a = lastDialog() != null;
     }
 
     public void dispose() {
@@ -135,6 +145,9 @@ public final class Composition {
             disposed = true;
         }
         composer.forgetAll();
+        if (activity instanceof b.j_2) {
+            ((b.j_2) activity).getOnBackPressedDispatcher().removeCallback(dialogBack);
+        }
     }
 
     /** A platform object of this composition (clipboard, URI handler), made once. */
@@ -240,12 +253,17 @@ public final class Composition {
 
     /** Dismisses the last dialog shown (its onDismiss). */
     public void dismiss() {
+        UiNode dialog = lastDialog();
+        if (dialog == null) throw new IllegalStateException("no dialog in\n" + dump());
+        Fn.call(dialog.handlers.get("onDismiss"));
+    }
+
+    private UiNode lastDialog() {
         UiNode dialog = null;
         for (UiNode n : nodes(root, new ArrayList<>())) {
             if (n.handlers.containsKey("onDismiss")) dialog = n;
         }
-        if (dialog == null) throw new IllegalStateException("no dialog in\n" + dump());
-        Fn.call(dialog.handlers.get("onDismiss"));
+        return dialog;
     }
 
     private static UiNode first(UiNode n, String type) {

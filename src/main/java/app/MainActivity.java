@@ -73,6 +73,14 @@ public final class MainActivity extends ComponentActivity {
         dependencies = new Dependencies(this);
         root = new RootComponent(new DefaultComponentContext(lifecycle, stateKeeper, instanceKeeper, backDispatcher), dependencies);
         lifecycle.onCreate();
+        // Back goes to the components while one of them takes it, else to the activity.
+        b.w_2 back = new b.w_2(callback -> backDispatcher.back());
+        back.a = backDispatcher.isEnabled();
+        backDispatcher.addEnabledChangedListener(enabled -> {
+            back.a = enabled;
+            return Unit.INSTANCE;
+        });
+        getOnBackPressedDispatcher().addCallback(back);
         standin.compose.Composition.setContent(this, new ComposableHost(3, this, new ArrayList()));
         registerReceiver(pipReceiver, new IntentFilter(getPackageName() + PipBridge.ACTION_SUFFIX), Context.RECEIVER_NOT_EXPORTED);
         // The GPU is probed once, off the main thread; user shaders are checked against it.
@@ -153,12 +161,5 @@ public final class MainActivity extends ComponentActivity {
         // The graph lives as long as the activity: its singletons go with it.
         dependencies.koin.close();
         super.onDestroy();
-    }
-
-    @Override
-    public void onBackPressed() {
-        if (!backDispatcher.back()) {
-            super.onBackPressed();
-        }
     }
 }

@@ -33,6 +33,20 @@ public class ComposeTest {
     }
 
     @Test
+    public void aShownDialogTakesTheBackPressBeforeTheScreen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RunHarness.idle(100);
+        Composition screen = Composition.of(activity);
+        screen.click("Sort");
+        RunHarness.idle(50);
+        assertEquals(screen.dump(), 1, screen.findAll("Sort by").size());
+        activity.onBackPressed();
+        RunHarness.idle(50);
+        assertEquals(screen.dump(), 0, screen.findAll("Sort by").size());
+        assertEquals(false, activity.isFinishing());
+    }
+
+    @Test
     public void aLaunchedEffectRunsOncePerKey() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         SnapshotState<Object> key = new SnapshotState<>("a");

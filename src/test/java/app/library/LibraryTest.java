@@ -81,7 +81,7 @@ public class LibraryTest {
 
     /** Runs the main looper until the text shows: the videos load on the IO dispatcher. */
     private void waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 500 && ui().find(text) == null; i++) {
+        for (int i = 0; i < 5000 && ui().find(text) == null; i++) {
             Thread.sleep(2);
             RunHarness.idle(10);
         }

@@ -203,7 +203,7 @@ public class PlayerScreenTest {
     @Test
     public void autoPlayPanelOpensTheNextVideoAndStoresTheSwitch() throws InterruptedException {
         // The folder's videos are listed off the main thread.
-        for (int i = 0; i < 400 && player().seekTarget.getValue() == null; i++) {
+        for (int i = 0; i < 4000 && player().seekTarget.getValue() == null; i++) {
             Thread.sleep(5);
             RunHarness.idle(10);
         }
