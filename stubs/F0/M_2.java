@@ -23,4 +23,9 @@ public class M_2 {
         return new M_2(new E_2((mask & 1) != 0 ? s.a : Q0.b_2.of(color), (mask & 2) != 0 ? s.b : fontSize, (mask & 4) != 0 ? s.c : fontWeight,
                 (mask & 8) != 0 ? s.d : fontStyle, s.e, s.f, s.g, s.h, s.i, s.j, s.k, s.l, s.m, s.n, s.o, s.p), style.b, style.c);
     }
+
+    /** copy(fontFamily = fontFamily) */
+    public text.TextAppearance copy(J0.j_2 fontFamily) {
+        return new text.TextAppearance(new E_2(a.a, a.b, a.c, a.d, a.e, fontFamily, a.g, a.h, a.i, a.j, a.k, a.l, a.m, a.n, a.o, a.p), b, c);
+    }
 }

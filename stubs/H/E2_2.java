@@ -1,18 +1,24 @@
 // Stand-in for androidx.compose.material3.Typography (minified H.E2_2; material.TextStyles and
-// material.Typography extend it): every style is the default TextStyle.
+// material.Typography extend it): every style is one TextStyle, the default unless one is given.
 package H;
 
 import text.TextAppearance;
 
 public class E2_2 {
-    private static final F0.M_2 BASE = F0.M_2.d;
-    private static final TextAppearance DEFAULT = new TextAppearance(BASE.a, BASE.b, BASE.c);
-
     /** display / headline / title styles */
-    public final F0.M_2 e = DEFAULT, g = DEFAULT, h = DEFAULT;
+    public final F0.M_2 e, g, h;
     /** body and label styles */
-    public final F0.M_2 j = DEFAULT, k = DEFAULT, l = DEFAULT, m = DEFAULT, n = DEFAULT, o = DEFAULT;
-    public final TextAppearance bodyStyle = DEFAULT, captionStyle = DEFAULT, itemStyle = DEFAULT, titleStyle = DEFAULT,
-            body = DEFAULT, secondary = DEFAULT, heading = DEFAULT, label = DEFAULT, buttonTextStyle = DEFAULT,
-            panelTextStyle = DEFAULT;
+    public final F0.M_2 j, k, l, m, n, o;
+    public final TextAppearance bodyStyle, captionStyle, itemStyle, titleStyle, body, secondary, heading, label, buttonTextStyle,
+            panelTextStyle;
+
+    public E2_2() {
+        this(new TextAppearance(F0.M_2.d.a, F0.M_2.d.b, F0.M_2.d.c));
+    }
+
+    /** Typography(styles) with every style set to style */
+    public E2_2(TextAppearance style) {
+        e = g = h = j = k = l = m = n = o = bodyStyle = captionStyle = itemStyle = titleStyle = body = secondary = heading = label =
+                buttonTextStyle = panelTextStyle = style;
+    }
 }

@@ -6,6 +6,6 @@ public final class z2_2 {
     public static void b(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, K.o_2 composer, int... flags) {
-        standin.compose.Material.text(composer, text, modifier);
+        standin.compose.Material.text(composer, text, modifier, style);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.AndroidAssetFont (minified name J0.a_2).
 package J0;
 
-public final class a_2 extends j_2 {
+public final class a_2 {
     public final android.content.res.AssetManager assets;
     public final String path;
     public final v_2 weight;

@@ -3,6 +3,8 @@ package J0;
 
 public final class v_2 {
     public static final v_2 k = new v_2(600), o = new v_2(700), p = new v_2(800);
+    /** FontWeight.Normal and FontWeight.Medium */
+    public static final v_2 Normal = new v_2(400), Medium = new v_2(500);
 
     public final int h;
 

@@ -2,4 +2,10 @@
 package material;
 
 public class TextStyles extends H.E2_2 {
+    public TextStyles() {
+    }
+
+    public TextStyles(text.TextAppearance style) {
+        super(style);
+    }
 }

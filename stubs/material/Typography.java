@@ -3,4 +3,10 @@
 package material;
 
 public class Typography extends TextStyles {
+    public Typography() {
+    }
+
+    public Typography(text.TextAppearance style) {
+        super(style);
+    }
 }

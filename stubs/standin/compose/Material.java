@@ -25,9 +25,12 @@ public final class Material {
         return n;
     }
 
-    public static UiNode text(K.o_2 composer, Object text, Object modifier) {
+    /** A text; with no style it takes the typography's body style, as MaterialTheme's LocalTextStyle gives it. */
+    public static UiNode text(K.o_2 composer, Object text, Object modifier, Object style) {
         UiNode n = node("Text", modifier);
         n.text = str(text);
+        F0.M_2 s = style instanceof F0.M_2 ? (F0.M_2) style : ((H.E2_2) composer.k(H.F2_2.a)).j;
+        if (s.a.f != null) n.font = s.a.f.toString();
         return Ui.emit(composer, n);
     }
 

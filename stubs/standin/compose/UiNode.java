@@ -14,6 +14,7 @@ public class UiNode {
     public Float value;
     public boolean enabled = true;
     public String testTag;
+    public String font;
     public final Map<String, Object> handlers = new LinkedHashMap<>();
     public W.p_2 modifier = W.m_2.b;
     public final List<UiNode> children = new ArrayList<>();
@@ -71,6 +72,7 @@ public class UiNode {
         if (!enabled) sb.append(" disabled");
         if (testTag != null) sb.append(" tag=").append(testTag);
         if (!handlers.isEmpty()) sb.append(" ").append(handlers.keySet());
+        if (font != null) sb.append(" font=").append(font);
         return sb.toString();
     }
 }

@@ -3,6 +3,7 @@ package app.resources;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import app.MainActivity;
 
@@ -58,6 +59,14 @@ public class StringsTest {
     @Config(qualifiers = "de")
     public void anotherLanguageFallsBackToTheDefault() {
         assertShows("Settings", "About", "Version 0.1.4");
+    }
+
+    /** The library screen's texts are set in the Inter family that the app's typography builds from the asset fonts. */
+    @Test
+    public void textsUseTheInterFont() {
+        String dump = ui.dump();
+        assertTrue(dump, dump.contains("Text \"Videos\" font=Inter"));
+        for (String line : dump.split("\n")) if (line.trim().startsWith("Text ")) assertTrue(line, line.endsWith(" font=Inter"));
     }
 
     @Test

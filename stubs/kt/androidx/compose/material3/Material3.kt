@@ -18,7 +18,7 @@ private fun node(type: String, modifier: Modifier) = UiNode(type).apply { setMod
 
 @Composable
 fun Text(text: String, modifier: Modifier = Modifier, color: Any? = null, style: Any? = null) {
-    Material.text(composer(), text, modifier)
+    Material.text(composer(), text, modifier, style)
 }
 
 @Composable
