@@ -3,7 +3,7 @@ package a4;
 
 import java.util.Objects;
 
-public final class Pair implements java.io.Serializable {
+public class Pair implements java.io.Serializable {
     public final Object first;
     public final Object second;
 
