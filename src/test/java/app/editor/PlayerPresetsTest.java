@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNull;
 
 import app.MainActivity;
 
-import di.Dependencies;
-
 import harness.RunHarness;
 
 import java.io.File;
@@ -22,7 +20,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import player.ui.LiveShader;
 import player.ui.PlayerComponent;
@@ -49,7 +46,6 @@ public class PlayerPresetsTest {
         File videos = folder.newFolder("videos");
         new File(videos, "a.mp4").createNewFile();
         RunHarness.installMediaStore(videos);
-        new Dependencies(RuntimeEnvironment.getApplication()).koin.close();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RunHarness.idle(100);
         activity.root.navigateTo(URI, "a.mp4");

@@ -12,8 +12,6 @@ import android.content.Context;
 import app.MainActivity;
 import app.storage.ProfileStore;
 
-import di.Dependencies;
-
 import harness.RunHarness;
 
 import java.util.ArrayList;
@@ -33,7 +31,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import props.ComponentProps;
 
@@ -53,8 +50,6 @@ public class PresetsTest {
     @Before
     public void start() throws Exception {
         RunHarness.installMediaStore(folder.newFolder("videos"));
-        // The Koin modules are static: drop the stores an earlier test left in them.
-        new Dependencies(RuntimeEnvironment.getApplication()).koin.close();
         openUpscalePage();
     }
 
@@ -146,7 +141,6 @@ public class PresetsTest {
         slide("Denoise", 0.0F);
         tap("Save");
         // A new start, as after the process ended: the stores read back what was written.
-        activity.dependencies.koin.close();
         openUpscalePage();
         List<UpscaleProfile> stored = store().profiles();
         assertEquals(1, stored.size());

@@ -13,8 +13,6 @@ import android.content.SharedPreferences;
 import app.MainActivity;
 import app.preferences.AppPreferences;
 
-import di.Dependencies;
-
 import harness.RunHarness;
 
 import java.io.File;
@@ -30,7 +28,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import player.ui.PlayerComponent;
@@ -53,8 +50,6 @@ public class SettingsTest {
         File videos = folder.newFolder("videos");
         new File(videos, "a.mp4").createNewFile();
         RunHarness.installMediaStore(videos);
-        // The Koin modules are static: closing a graph drops the singletons an earlier test left in them.
-        new Dependencies(RuntimeEnvironment.getApplication()).koin.close();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         store = activity.dependencies.get(ComponentProps.class);
         RunHarness.idle(100);

@@ -10,8 +10,6 @@ import android.net.Uri;
 import app.MainActivity;
 import app.player.GpuInfoStore;
 
-import di.Dependencies;
-
 import harness.RunHarness;
 
 import java.io.File;
@@ -28,7 +26,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -52,7 +49,6 @@ public class UserShadersTest {
     public void start() throws Exception {
         RunHarness.installMediaStore(folder.newFolder("videos"));
         picked = folder.newFile("mine.glsl");
-        new Dependencies(RuntimeEnvironment.getApplication()).koin.close();
         gpu = GpuInfoStore.probe();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RunHarness.idle(100);

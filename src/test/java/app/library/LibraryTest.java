@@ -12,8 +12,6 @@ import android.provider.MediaStore;
 
 import app.MainActivity;
 
-import di.Dependencies;
-
 import app.videolibrary.SortField;
 import app.videolibrary.SortOrder;
 import app.videolibrary.SortPreferences;
@@ -62,8 +60,6 @@ public class LibraryTest {
         video("Trip/a.mp4", noon - DAY);
         video("Show/c.mkv", noon - 10 * DAY);
         RunHarness.installMediaStore(videos);
-        // A fresh process: no singletons left from an earlier test's program.
-        new Dependencies(RuntimeEnvironment.getApplication()).koin.close();
     }
 
     private void video(String name, long modified) throws Exception {
@@ -151,7 +147,6 @@ public class LibraryTest {
         assertFalse(prefs.getBoolean("library_sort_desc", true));
         // The next start is a new process: the program's singletons end with the old one.
         controller.pause().stop().destroy();
-        controller.get().dependencies.koin.close();
         start();
         assertOrder("a.mp4", "b.mp4", "c.mkv");
     }
@@ -208,6 +203,8 @@ public class LibraryTest {
 
     @Test
     public void savedSortFieldComesBackWithItsDefaultDirectionAndAnUnknownOneFallsBack() {
+        // No activity here: the preferences read this application's file, as the startup initializer sets.
+        app.preferences.AppPreferences.context = RuntimeEnvironment.getApplication();
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app_preferences", 0);
         prefs.edit().putString("library_sort_field", "Name").commit();
         assertEquals(new SortOrder(SortField.Name, false), new SortPreferences().sortOrderFlow.getValue());

@@ -23,7 +23,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import playback.PlaybackState;
 
@@ -49,8 +48,6 @@ public class AutoPlayTest {
             file.setLastModified(1_000_000_000_000L - i * 100_000L);
         }
         RunHarness.installMediaStore(videos);
-        // Koin keeps its singletons in the static modules: drop those an earlier test left.
-        new di.Dependencies(RuntimeEnvironment.getApplication()).koin.close();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RunHarness.idle(100);
         // The player screen (issue 6) is not under test here.

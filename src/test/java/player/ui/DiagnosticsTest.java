@@ -23,7 +23,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLog;
 
@@ -44,8 +43,6 @@ public class DiagnosticsTest {
         File videos = folder.newFolder("videos");
         new File(videos, "a.mp4").createNewFile();
         RunHarness.installMediaStore(videos);
-        // Koin keeps its singletons in the static modules: drop those an earlier test left.
-        new di.Dependencies(RuntimeEnvironment.getApplication()).koin.close();
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("content://media/external/video/media/1"));
         activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         RunHarness.idle(2000);

@@ -48,8 +48,6 @@ public class PlaybackTest {
         new File(anime, "a.mp4").createNewFile();
         new File(anime, "b.mp4").createNewFile();
         RunHarness.installMediaStore(anime.getParentFile());
-        // Koin keeps its singletons in the static modules: drop those an earlier test left.
-        new di.Dependencies(RuntimeEnvironment.getApplication()).koin.close();
         if (engine != null) {
             RuntimeEnvironment.getApplication().getSharedPreferences("app_preferences", 0).edit().putString("engine_type", engine).commit();
         }

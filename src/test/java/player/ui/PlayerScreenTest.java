@@ -30,7 +30,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import playback.ExternalSubtitle;
@@ -61,8 +60,6 @@ public class PlayerScreenTest {
         new File(videos, "a.mp4").createNewFile();
         new File(videos, "b.mp4").createNewFile();
         RunHarness.installMediaStore(videos);
-        // Koin keeps its singletons in the static modules; closing a graph drops those an earlier test made.
-        new di.Dependencies(RuntimeEnvironment.getApplication()).koin.close();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RunHarness.idle(100);
         open(A, "a.mp4");

@@ -53,8 +53,6 @@ public class PresetTest {
             new File(videos, name).createNewFile();
         }
         RunHarness.installMediaStore(videos);
-        // Koin keeps its singletons in the static modules: drop those an earlier test left.
-        new di.Dependencies(RuntimeEnvironment.getApplication()).koin.close();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RunHarness.idle(100);
         // The player screen (issue 6) is not under test here.

@@ -24,7 +24,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import playback.PlaybackUiState;
 
@@ -43,8 +42,6 @@ public class ResumeTest {
         File videos = folder.newFolder("videos");
         new File(videos, "a.mp4").createNewFile();
         RunHarness.installMediaStore(videos);
-        // Koin keeps its singletons in the static modules: drop those an earlier test left.
-        new di.Dependencies(RuntimeEnvironment.getApplication()).koin.close();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RunHarness.idle(100);
         // The player screen (issue 6) is not under test here.
