@@ -1,10 +1,7 @@
-// Stand-in for kotlinx.coroutines.flow combine(flows, transform) (invented name combine.CombinedState). The (29, flow, owner)
-// form is R8's merged map operator: it maps a preset map to whether it holds the owner's mediaSource.uri.
+// Stand-in for kotlinx.coroutines.flow combine(flows, transform) (invented name combine.CombinedState).
 package combine;
 
-import java.util.Map;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
@@ -23,20 +20,6 @@ public final class CombinedState implements Flow {
             case 4: real = FlowKt.combine(sources[0], sources[1], sources[2], sources[3], (Function5) transform); break;
             case 5: real = FlowKt.combine(sources[0], sources[1], sources[2], sources[3], sources[4], (Function6) transform); break;
             default: throw new IllegalArgumentException("combine of " + sources.length + " flows");
-        }
-    }
-
-    public CombinedState(int kind, Flow source, Object owner) {
-        Function2 holdsUri = (value, continuation) -> ((Map) value).containsKey(field(field(owner, "mediaSource"), "uri"));
-        real = FlowKt.map(source, holdsUri);
-    }
-
-    private static Object field(Object owner, String name) {
-        try {
-            java.lang.reflect.Field field = owner.getClass().getField(name);
-            return field.get(owner);
-        } catch (ReflectiveOperationException error) {
-            throw new IllegalStateException(error);
         }
     }
 

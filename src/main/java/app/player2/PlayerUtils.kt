@@ -185,7 +185,7 @@ fun createLifecycle(lifecycle: LifecycleController) {
 }
 
 /**
- * Known preset ids get localized names. Other profiles show their name, else their shader chain, then their passes,
+ * Known preset ids get localized names. Other profiles show their shader chain, then their passes,
  * then the "none" string when both are empty.
  */
 @Composable
@@ -195,7 +195,7 @@ fun UpscaleProfile.presetLabel(): String = when (id) {
     "anime-hd"   -> stringResource(PlayerStrings.presetAnimeHd)
     "anime-sd"   -> stringResource(PlayerStrings.presetAnimeSd)
     "live-light" -> stringResource(PlayerStrings.presetLiveLight)
-    else -> if (name.isNotEmpty()) name else if (shaderChain.isNotEmpty()) shaderChain.joinToString(" → ") else
+    else -> if (shaderChain.isNotEmpty()) shaderChain.joinToString(" → ") else
         passes.takeIf { it.isNotEmpty() }
             ?.map { pass ->
                 when (pass) {

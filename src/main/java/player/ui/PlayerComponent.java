@@ -451,7 +451,7 @@ public final class PlayerComponent implements Y2.d_2 {
       String presetId = request.presetId;
       if (EglChecks.areEqual(presetId, "auto")) {
          // The automatic choice follows the content class
-         int ordinal = (mode.contentClass.ordinal() + 3) % 4; // UNKNOWN is declared first
+         int ordinal = mode.contentClass.ordinal();
          UpscaleProfile primary = PresetDefaults.primary;
          // Ordinals 0 and 1 select primary, 2 selects secondary and 3 the fallback. Any other
          // ordinal throws.

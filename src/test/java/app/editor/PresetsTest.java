@@ -96,6 +96,11 @@ public class PresetsTest {
 
     /** Creates a preset in the editor: anime, ×2, sharpness 0.5, denoise 0.25, chain [cas] with SHARPENING 0.8. */
     private void create(String name) {
+        create(name, true);
+    }
+
+    /** As create(name); without cas the chain stays empty and the preset's label lists its passes. */
+    private void create(String name, boolean cas) {
         tap("Create");
         ui().type(name);
         RunHarness.idle(50);
@@ -103,25 +108,28 @@ public class PresetsTest {
         slide("1.0..4.0 steps 11", 2.0F);
         slide("Sharpness", 0.5F);
         slide("Denoise", 0.25F);
-        tap("CAS");
-        slide("SHARPENING", 0.8F);
+        if (cas) {
+            tap("CAS");
+            slide("SHARPENING", 0.8F);
+        }
         tap("Save");
     }
 
     @Test
     public void listsAutoBuiltInsAndCustomPresetsSortedByName() {
         create("beta");
-        create("Alpha");
+        create("Alpha", false);
         // The default picker: "auto", the built-ins, then the custom presets as stored; each
-        // row shows the label over the description.
+        // row shows the label (the shader chain, else the passes) over the description.
         List<String> header = textsUnder("Default upscale preset");
         List<String> labels = new ArrayList<>();
         for (int i = 1; i < header.size(); i += 2) {
             labels.add(header.get(i));
         }
-        assertEquals(List.of("Auto", "Off", "Anime HD", "Anime SD", "Live action light", "beta", "Alpha"), labels);
+        assertEquals(List.of("Auto", "Off", "Anime HD", "Anime SD", "Live action light", "cas", "Upscale ×2 · Sharpness 50% · Denoise 25%"), labels);
         // The custom list: sorted by name, ignoring case.
-        assertEquals(List.of("Custom presets", "Alpha", "cas", "beta", "cas"), textsUnder("Custom presets").subList(0, 5));
+        assertEquals(List.of("Custom presets", "Upscale ×2 · Sharpness 50% · Denoise 25%", "upscale ×2.0 · sharpen 0.5 · denoise 0.25", "cas", "cas"),
+                textsUnder("Custom presets").subList(0, 5));
     }
 
     @Test
@@ -147,16 +155,17 @@ public class PresetsTest {
         assertEquals(saved.id, stored.get(0).id);
         assertEquals("Renamed", stored.get(0).name);
         assertEquals(List.of(new ScalePass(2.0F), new Sharpen(0.5F)), stored.get(0).passes);
-        assertEquals(2, ui().findAll("Renamed").size());
+        // label and description, in the picker and in the custom list
+        assertEquals(4, ui().findAll("cas").size());
     }
 
     @Test
     public void deleteDropsThePinsAndTheDefaultOfThatPresetOnly() {
-        create("Gone");
+        create("Gone", false);
         create("Kept");
         String gone = store().profiles().get(0).id;
         String kept = store().profiles().get(1).id;
-        tap("Gone");
+        tap("Upscale ×2 · Sharpness 50% · Denoise 25%");
         ComponentProps props = activity.dependencies.get(ComponentProps.class);
         assertEquals(gone, props.defaultPreset.getValue());
         PresetRepository pins = activity.dependencies.get(PresetRepository.class);

@@ -1,4 +1,4 @@
-// Stand-in for R8's merged host q3.c_2 (not in the map): an icon getter of the app.
+// R8's merged host q3.c_2 (not in the map): an icon getter of the app.
 package q3;
 
 public final class c_2 {

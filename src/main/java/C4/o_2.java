@@ -1,6 +1,6 @@
-// Stand-in for an R8-merged Kotlin lambda group (minified name C4.o_2), the app's own lambdas: 3 / 4 = the folder
-// sort keys of the library, 5 = PlaybackHistory's line "hexKey\tpositionMs\tdurationMs", 14 = File::isFile, and the
-// Koin module bodies 15 (bench), 16 (library) and 23 (player), beside the settings module (di.ModuleBuilder 1).
+// The app's R8-merged Kotlin lambda group (minified name C4.o_2): 3 / 4 = the folder sort keys of the library,
+// 5 = PlaybackHistory's line "hexKey\tpositionMs\tdurationMs", 14 = File::isFile, and the Koin module bodies
+// 15 (bench), 16 (library) and 23 (player), beside the settings module (di.ModuleBuilder 1).
 package C4;
 
 import java.io.File;

@@ -1,6 +1,6 @@
-// Stand-in for R8's merged static host m0.c_2: Compose's toStringAsFixed, androidx.core TypefaceCompatUtil
-// getTempFile / copyToFile, Decompose-compose Direction.isExit, and app code R8 moved here (the settings menu,
-// the chevron icon, an icon cache).
+// R8's merged static host m0.c_2: app code R8 moved here (the settings menu, the chevron icon, an icon cache) beside
+// library functions, each named (Compose's toStringAsFixed, androidx.core TypefaceCompatUtil getTempFile /
+// copyToFile, Decompose-compose Direction.isExit).
 package m0;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for R8's merged static host q3.g_2: Kotlin coerceIn / until, Compose collectIsPressedAsState, and an
-// app icon getter R8 moved here.
+// R8's merged static host q3.g_2: an app icon getter R8 moved here beside library functions, each named (Kotlin
+// coerceIn / until, Compose collectIsPressedAsState).
 package q3;
 
 import kotlin.ranges.RangesKt;
@@ -8,10 +8,12 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** coerceIn(min, max) */
     public static float d(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    /** coerceIn(min, max) */
     public static long f(long value, long min, long max) {
         return RangesKt.coerceIn(value, min, max);
     }

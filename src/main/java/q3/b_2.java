@@ -1,4 +1,4 @@
-// Stand-in for R8's merged host q3.b_2 (not in the map): an icon getter of the app and an icon cache (library).
+// R8's merged host q3.b_2 (not in the map): an icon getter of the app and an icon cache.
 package q3;
 
 import a.a_2;

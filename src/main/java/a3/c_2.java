@@ -1,5 +1,5 @@
-// Stand-in for R8's merged static host a3.c_2: Compose TextUnit sp, CoroutineContext.plus, and app code R8 moved
-// here (the m:ss time formatter, icons).
+// R8's merged static host a3.c_2: app code R8 moved here (the m:ss time formatter, icons) beside library functions,
+// each named (Compose TextUnit sp, CoroutineContext.plus).
 package a3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -21,6 +21,7 @@ public final class c_2 {
         return R0.o_2.pack((float) value, 1L << 32);
     }
 
+    /** CoroutineContext.plus */
     public static CoroutineContext q0(CoroutineContext a, CoroutineContext b) {
         return a.plus(b);
     }

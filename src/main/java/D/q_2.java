@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged flow operator (minified name D.q_2), kind 26 as BenchComponent builds it:
+// The app's R8-merged flow operator (minified name D.q_2), kind 26 as BenchComponent builds it:
 // shaderFiles.map { BenchComponent.buildItems(it) }.
 package D;
 

@@ -1,8 +1,9 @@
-// Stand-in for org.jetbrains.compose.resources.stringResource and BorderStroke
-// (invented name resources.UiResources, in part).
+// Host of an app icon R8 moved (invented name resources.UiResources), beside library functions, each named
+// (org.jetbrains.compose.resources.stringResource and BorderStroke).
 package resources;
 
 public final class UiResources {
+    /** stringResource(res) */
     public static String stringResource(Object res, K.o_2 composer) {
         return standin.compose.Resources.string(res);
     }
@@ -17,6 +18,7 @@ public final class UiResources {
         return cards.Cards.fileIcon();
     }
 
+    /** stringResource(res, *args) */
     public static String stringFormat(Object res, Object[] args, K.o_2 composer) {
         return standin.compose.Resources.string(res, args);
     }

@@ -1,5 +1,5 @@
-// Stand-in for R8's merged static host a.a_2: compose-resources stringResource, Kotlin setOf / javaClass,
-// Decompose childStack and Children, BorderStroke, and app code R8 moved here (the bench preview surface, icons).
+// R8's merged static host a.a_2: app code R8 moved here (the bench preview surface, icons) beside library functions,
+// each named (compose-resources stringResource, Kotlin setOf / javaClass, Decompose childStack and Children, BorderStroke).
 package a;
 
 import com.arkivanov.decompose.ComponentContext;

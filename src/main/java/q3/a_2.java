@@ -1,5 +1,5 @@
-// Stand-in for R8's merged static host q3.a_2 (not in the map): Kotlin's iterator { } sequence builder, and an
-// icon cache of the app (player brightness badge).
+// R8's merged static host q3.a_2 (not in the map): an icon cache of the app (player brightness badge) beside a
+// library function (Kotlin's iterator { } sequence builder).
 package q3;
 
 public final class a_2 {

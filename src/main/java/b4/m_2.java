@@ -1,5 +1,5 @@
-// Stand-in for R8's merged static host b4.m_2: Kotlin collection / comparison / io functions, Modifier.clip, and
-// app code R8 moved here (the value slider row and the profile row of ShaderUiUtils, icons).
+// R8's merged static host b4.m_2: app code R8 moved here (the value slider row and the profile row of ShaderUiUtils,
+// icons) beside library functions, each named (Kotlin collection / comparison / io functions, Modifier.clip).
 package b4;
 
 import java.io.Reader;
@@ -18,14 +18,17 @@ public final class m_2 {
     private m_2() {
     }
 
+    /** throwIndexOverflow() */
     public static void a0() {
         CollectionsKt.throwIndexOverflow();
     }
 
+    /** compareValues(a, b) */
     public static int y(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
     }
 
+    /** Reader.readText() */
     public static String S(Reader reader) {
         return TextStreamsKt.readText(reader);
     }
@@ -40,10 +43,12 @@ public final class m_2 {
         return builder.build();
     }
 
+    /** listOf(element) */
     public static List K(Object element) {
         return CollectionsKt.listOf(element);
     }
 
+    /** List.lastIndex */
     public static int G(List list) {
         return list.size() - 1;
     }

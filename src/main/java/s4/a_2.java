@@ -1,6 +1,6 @@
-// Stand-in for R8's merged static host s4.a_2: Kotlin closeFinally / roundToInt / startCoroutineUninterceptedOrReturn,
-// rememberScrollState / verticalScroll, and app code R8 moved here (AppPreferences.create, the bench video picker,
-// small text composables, an icon cache).
+// R8's merged static host s4.a_2: app code R8 moved here (AppPreferences.create, the bench video picker, small text
+// composables, an icon cache) beside library functions, each named (Kotlin closeFinally / roundToInt /
+// startCoroutineUninterceptedOrReturn, rememberScrollState / verticalScroll).
 package s4;
 
 import android.content.Context;
@@ -19,10 +19,12 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** closeFinally */
     public static void B(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
+    /** roundToInt */
     public static int c0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
@@ -32,6 +34,7 @@ public final class a_2 {
         return ((kotlin.jvm.functions.Function2) block).invoke(receiver, completion);
     }
 
+    /** The app's settings file (AppPreferences.create). */
     public static app.preferences.AppPreferences n() {
         return app.preferences.AppPreferences.create();
     }

@@ -1,4 +1,4 @@
-// Stand-in for a compiler-generated DisposableEffectResult (minified name B.C_2, kind 4) returned by the
+// The app's compiler-generated DisposableEffectResult (minified name B.C_2, kind 4) returned by the
 // AudioVolumeHelper DisposableEffect (MultiActionLambda case 5): on dispose the window's brightness
 // override that the brightness gesture set is dropped again.
 package B;

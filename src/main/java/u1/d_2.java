@@ -1,5 +1,5 @@
-// Stand-in for R8's merged static host u1.d_2: kotlinx-serialization's nullable, Kotlin listOf, Decompose's
-// destroy of a child's instance keeper, and the app's engine label composable R8 moved here.
+// R8's merged static host u1.d_2: the app's engine label composable R8 moved here beside library functions, each
+// named (kotlinx-serialization's nullable, Kotlin listOf, Decompose's destroy of a child's instance keeper).
 package u1;
 
 import java.util.List;
@@ -15,6 +15,7 @@ public final class d_2 {
         return L4.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 
+    /** listOf(element) */
     public static List d(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

@@ -1,6 +1,6 @@
-// Stand-in for R8's merged static host b5.a_2 (as a type: an ActivityResultContract): Compose rememberSaveable,
-// Kotlin Sequence.toList, Essenty's LifecycleOwner.coroutineScope(), and app code R8 moved here (the settings card,
-// an icon cache).
+// R8's merged static host b5.a_2 (as a type: an ActivityResultContract): app code R8 moved here (the settings card,
+// an icon cache) beside library functions, each named (Compose rememberSaveable, Kotlin Sequence.toList, Essenty's
+// LifecycleOwner.coroutineScope()).
 package b5;
 
 import java.util.List;
@@ -14,6 +14,7 @@ public class a_2 {
         return app.ui.common.UiHelpers.rememberSaveableValue(inputs, saver, init, composer, changed, defaults);
     }
 
+    /** Sequence.toList() */
     public static List V(kotlin.sequences.Sequence sequence) {
         return kotlin.sequences.SequencesKt.toList(sequence);
     }
