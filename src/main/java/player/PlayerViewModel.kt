@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
+import model.UpscaleProfile
 import playback.PlaybackState
 import player.ui.PlayerComponent
 import player.ui.PlayerOutputDismiss
@@ -23,9 +24,24 @@ fun PlayerViewModel.onBack() {
     eventChannel.invoke(PlayerOutputDismiss.INSTANCE)
 }
 
-val PlayerViewModel.activePreset: StateFlow<*> get() = presetFlow
-val PlayerViewModel.shaderChain: StateFlow<*> get() = availablePresets
-val PlayerViewModel.shaderValues: StateFlow<*> get() = overrideFlow
+private val inUse = WeakHashMap<PlayerViewModel, List<StateFlow<Any?>>>()
+
+/**
+ * The id, shader chain and shader values of the preset in use: the choice resolved ("auto" by content class), the live
+ * shader, or what adaptive processing left of it (currentPreset, which the engine gets), read again at each stats report.
+ */
+private fun PlayerViewModel.inUse(part: Int): StateFlow<*> = synchronized(inUse) {
+    inUse.getOrPut(this) {
+        listOf<(UpscaleProfile) -> Any?>({ it.id }, { it.shaderChain }, { it.shaderParams }).map { read ->
+            player.events.map { read(currentPreset) }.stateIn(scope, SharingStarted.Eagerly, read(currentPreset))
+        }
+    }[part]
+}
+
+val PlayerViewModel.activePreset: StateFlow<*> get() = inUse(0)
+val PlayerViewModel.shaderChain: StateFlow<*> get() = inUse(1)
+val PlayerViewModel.shaderValues: StateFlow<*> get() = inUse(2)
+/** The adaptive processing's last measurement: its level, reason and the preset it leaves. */
 val PlayerViewModel.benchmarkState: StateFlow<*> get() = errorMessageFlow
 
 private val stalls = WeakHashMap<PlayerViewModel, StateFlow<Long?>>()

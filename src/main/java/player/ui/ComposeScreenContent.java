@@ -308,8 +308,7 @@ public final class ComposeScreenContent implements p4.e_2 {
                     boolean isFit = zoomState.mode == model.ScaleMode.FIT;
                     long accent = A3.ShaderColors.accent;
                     // Manual factors up to 1.01, such as 1.005, count as unzoomed and show the
-                    // unzoomed label, while 1.02 already shows a number. The check reads
-                    // manualFactor, but the number shown reads totalFactor.
+                    // unzoomed label, while 1.02 already shows a number, the applied factor.
                     boolean isUnzoomed = !isFit && zoomState.manualFactor <= 1.01f;
                     W.g_2 verticalAlignment = W.c_2.r;
                     u.f_2 spacing = u.i_2.g(8);
@@ -434,7 +433,7 @@ public final class ComposeScreenContent implements p4.e_2 {
                         composer4.S(962523163);
                         composer4.p(false);
                         // Zoom factor rounded to one decimal.
-                        int scaledFactor = s4.a_2.c0(zoomState.totalFactor * 10.0f);
+                        int scaledFactor = s4.a_2.c0(zoomState.manualFactor * 10.0f);
                         // Integer division splits the scaled value into whole and tenth parts: a
                         // scaledFactor of 25 gives 2 and 5.
                         label = A2.d_2.h(scaledFactor / 10, scaledFactor % 10, "\u00d7", ".");

@@ -14,6 +14,7 @@ import playback.DebugStats;
 import playback.PlaybackUiState;
 import playback.TrackInfo;
 import playback.TrackType;
+import status.PendingStatus;
 import theme.PlayerColors;
 
 /**
@@ -39,11 +40,18 @@ public final class PlayerComponents {
     public static final Object SESSION_RESUME = new PlayerStringEntry(20).a();
     public static final Object SESSION_TOOLS = new PlayerStringEntry(25).a();
     public static final Object SESSION_CLOSE = new PlayerStringEntry(6).a();
+    /** The session panel (previous, next, auto-play): the one key the player tables hold beyond the first commit's. */
+    public static final Object SESSION_PANEL = new V4.u_2("string:session_playlist", List.of(
+            new V4.m_2(A2.d_2.t("ja"), "composeResources/app.player.feature.player.resources/values-ja/strings.commonMain.cvr", 3783L, 48L),
+            new V4.m_2(A2.d_2.t("ru"), "composeResources/app.player.feature.player.resources/values-ru/strings.commonMain.cvr", 4823L, 48L),
+            new V4.m_2(app.resources.core.v_2.h, "composeResources/app.player.feature.player.resources/values/strings.commonMain.cvr", 3271L, 36L)));
     public static final Object SESSION_COPY = new PlayerStringEntry(10).a();
     public static final Object PROCESSING_PENDING = new PlayerStringEntry(16).a();
+    public static final Object PROCESSING_DISPLAY_SKIPPED = new PlayerStringEntry(5).a();
     public static final Object PROCESSING_DEGRADED = new PlayerStringEntry(99).a();
     public static final Object PROCESSING_REDUCED = new StringResourceProvider(17).get();
     public static final Object PROCESSING_UNAVAILABLE = new StringResourceProvider(18).get();
+    public static final Object SUBTITLES_OPEN_FILE = new StringResourceProvider(28).get();
 
     private PlayerComponents() {
     }
@@ -175,7 +183,37 @@ public final class PlayerComponents {
                 subtitles.add(track);
             }
         }
-        sheet(composer, new TrackListContent(audio, subtitles, onTrackSelect::invoke, onClose::invoke));
+        TrackListContent list = new TrackListContent(audio, subtitles, onTrackSelect::invoke, onClose::invoke);
+        // The caller's track selection (SliderAction 1) holds the component and the sheet's visibility.
+        SliderAction select = (SliderAction) onTrackSelect;
+        sheet(composer, (p4.e_2) (c, flags) -> {
+            list.k(c, flags);
+            showOpenSubtitleRow(select.state, select.visibleState, (K.o_2) c);
+            return a4.x_2.a;
+        });
+        composer.r();
+    }
+
+    /**
+     * The tracks sheet's "open a subtitle file" row: the system picker's pick (MultiActionLambda2 case 0 keeps read
+     * access and names it) is added to the tracks and the sheet shown (DispatchLambda 10); a cancelled pick adds nothing.
+     */
+    static void showOpenSubtitleRow(PlayerComponent component, K.MutableState sheetVisible, K.o_2 composer) {
+        composer.T(-1785432317);
+        android.content.Context context = (android.content.Context) composer.k(v0.Q_2.b);
+        K.Y_2 onPicked = K.b_2.u((app.functions.Function2) (uri, title) -> new app.bench.DispatchLambda(0, 10, component, sheetVisible).k(uri, title),
+                composer);
+        Object onResult = composer.H();
+        if (onResult == K.k_2.a) {
+            onResult = new app.sharing.MultiActionLambda2(onPicked, context, "subtitle", 0);
+            composer.c0(onResult);
+        }
+        app.activity.UriAccessor picker = new app.activity.UriAccessor(activity.ActivityDialogs.rememberLauncherForResult(
+                new contracts.FilePickerOptions(0), onResult, composer, 0));
+        showTrackRow(string(SUBTITLES_OPEN_FILE, composer), null, false, (kotlin.jvm.functions.Function0) () -> {
+            picker.showOversizeDialog(new String[]{"*/*"});
+            return a4.x_2.a;
+        }, composer, 0);
         composer.r();
     }
 
@@ -310,24 +348,28 @@ public final class PlayerComponents {
         }
     }
 
-    /** The processing status line of the status overlay. */
+    /** The processing status line of the status overlay, by the status's kind; no line without a status (null). */
     public static final void showStatusLabel(PlaybackStatus status, K.o_2 composer, int changed) {
         composer.T(-322440931);
-        String label;
+        String label = null;
         if (status instanceof AdaptiveStatus) {
             AdaptiveStatus adaptive = (AdaptiveStatus) status;
-            label = string(PROCESSING_REDUCED, composer) + " (" + adaptive.level + ")"
+            Object text = adaptive.outcome == DegradeMode.DISABLED ? app.resources3.AppResources.playerProcessingDisabled.getValue() : PROCESSING_REDUCED;
+            label = string(text, composer) + " (" + adaptive.level + ")"
                     + (adaptive.reason != null ? ": " + ShaderUiUtils.describeThrottling(adaptive.reason) : "");
         } else if (status instanceof DisplayLimitedStatus) {
-            label = string(app.resources3.AppResources.playerProcessingDisplayLimited.getValue(), composer);
+            label = string(((DisplayLimitedStatus) status).status.kind == model.DisplayLimitKind.SKIPPED ? PROCESSING_DISPLAY_SKIPPED
+                    : app.resources3.AppResources.playerProcessingDisplayLimited.getValue(), composer);
         } else if (status instanceof RuntimeFallbackStatus) {
             RuntimeFallbackStatus fallback = (RuntimeFallbackStatus) status;
             label = string(fallback.state == playback.UpscaleRuntimeState.DEGRADED ? PROCESSING_DEGRADED : PROCESSING_UNAVAILABLE, composer)
                     + (fallback.reason != null ? ": " + fallback.reason : "");
-        } else {
+        } else if (status instanceof PendingStatus) {
             label = string(PROCESSING_PENDING, composer);
         }
-        text(label, androidx.compose.foundation.layout.a_2.j(W.m_2.b, 12, 4), PlayerColors.textSecondary, composer);
+        if (label != null) {
+            text(label, androidx.compose.foundation.layout.a_2.j(W.m_2.b, 12, 4), PlayerColors.textSecondary, composer);
+        }
         composer.r();
     }
 
@@ -513,8 +555,7 @@ public final class PlayerComponents {
                     player.PlayerViewModelKt.onBack(component);
                     return a4.x_2.a;
                 }, S.j_2.d(-1178503612, (p4.e_2) (c, flags) -> {
-                    button(new ResetStateAction(showTools, settingsSheet, sessionPanel, 2), string(SESSION_NEXT, composer),
-                            true, composer);
+                    button(new ResetStateAction(showTools, settingsSheet, sessionPanel, 2), string(SESSION_PANEL, composer), true, composer);
                     button(new ResetStateAction(sessionPanel, settingsSheet, showTools, 2), string(SESSION_TOOLS, composer), true, composer);
                     return a4.x_2.a;
                 }, composer), composer, 0, 0);

@@ -71,6 +71,47 @@ public class DiagnosticsTest {
         assertTrue(screen.dump(), screen.find("Copied") != null);
     }
 
+    /** The debug overlay's status line: the text above the stats, or null when there is none. */
+    private String statusLine() {
+        standin.compose.UiNode stats = null;
+        for (standin.compose.UiNode n : Composition.of(activity).findAll("DebugStats(")) stats = n;
+        java.util.List<standin.compose.UiNode> row = stats.parent.children;
+        int i = row.indexOf(stats);
+        return i > 0 && "Text".equals(row.get(i - 1).type) ? row.get(i - 1).text : null;
+    }
+
+    private void thermal(int status) {
+        Shadows.shadowOf(activity.getSystemService(PowerManager.class)).setCurrentThermalStatus(status);
+        RunHarness.idle(3000);
+    }
+
+    @Test
+    public void theStatusLineNamesWhatProcessingDoes() {
+        PlayerComponent player = ((navigation.TabChild) activity.root.router.getValue().getActive().getInstance()).inner;
+        player.player.pause();
+        player.preferences.setDebugOverlay(true);
+        player.presetFlow.setValue("anime-sd");
+        RunHarness.idle(1000);
+        // Applied in full: nothing to report, no line.
+        assertEquals(null, statusLine());
+        thermal(PowerManager.THERMAL_STATUS_SEVERE);
+        assertEquals("Processing reduced for smoothness (2): thermal severe", statusLine());
+        thermal(PowerManager.THERMAL_STATUS_CRITICAL);
+        assertEquals("Video processing is turned off. (3): thermal critical", statusLine());
+        thermal(PowerManager.THERMAL_STATUS_NONE);
+        // A screen that takes ×1.5 of the video limits the ×2 pass; one under ×1.2 skips it.
+        org.robolectric.RuntimeEnvironment.setQualifiers("w2880dp-h1620dp-land");
+        player.presetFlow.setValue("off");
+        player.presetFlow.setValue("anime-sd");
+        RunHarness.idle(1000);
+        assertEquals("Limited to the display resolution.", statusLine());
+        org.robolectric.RuntimeEnvironment.setQualifiers("w1920dp-h1080dp-land");
+        player.presetFlow.setValue("off");
+        player.presetFlow.setValue("anime-sd");
+        RunHarness.idle(1000);
+        assertEquals("Skipped: the video already fills the screen", statusLine());
+    }
+
     @Test
     public void eachChangeOfTheProcessingStatusIsLoggedOnce() {
         // Paused, the controls stay shown.

@@ -189,6 +189,26 @@ public class PlayerScreenTest {
         assertTrue(activity.getSharedPreferences("app_preferences", 0).getBoolean("debug_overlay", false));
     }
 
+    @Test
+    public void tracksSheetAddsASubtitleFileFromThePicker() throws Exception {
+        org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(activity);
+        click("Audio and subtitles");
+        click("Open subtitle file");
+        Intent request = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.getAction());
+        shadow.receiveResult(request, android.app.Activity.RESULT_CANCELED, null);
+        RunHarness.idle(500);
+        assertFalse(subtitleSelected());
+        click("Open subtitle file");
+        File srt = folder.newFile("movie.en.srt");
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(srt)));
+        RunHarness.idle(500);
+        assertTrue(subtitleSelected());
+        // The sheet shows the file's track, checked (a file uri has no display name: the fallback names it).
+        UiNode row = screen().find("subtitle").parent;
+        assertNotNull(first(row, "Icon"));
+    }
+
     private boolean subtitleSelected() {
         for (Object t : ui().tracks) {
             TrackInfo track = (TrackInfo) t;
@@ -204,7 +224,7 @@ public class PlayerScreenTest {
             Thread.sleep(5);
             RunHarness.idle(10);
         }
-        click("Next video");
+        click("Playlist");
         assertFalse(screen().withHandler("Previous video", "onClick", false).enabled);
         screen().toggle("Play next video automatically");
         RunHarness.idle(100);
@@ -212,9 +232,31 @@ public class PlayerScreenTest {
         clickLast("Next video");
         RunHarness.idle(300);
         assertEquals(new Player("content://media/external/video/media/2", "b.mp4"), activity.root.router.getValue().getActive().getConfiguration());
-        click("Next video");
+        click("Playlist");
         clickLast("Close");
         assertFalse(shows("Previous video"));
+    }
+
+    /** The tools dialog's lines: the preset in use, its shader chain and shader values. */
+    private List<String> toolsLines() {
+        click("Tools and info");
+        UiNode column = first(screen().find("Tools").parent, "Column");
+        List<String> lines = List.of(column.children.get(0).text, column.children.get(1).text, column.children.get(2).text);
+        clickLast("Close");
+        return lines;
+    }
+
+    @Test
+    public void toolsDialogShowsThePresetInUse() {
+        // "auto" resolves to Off for a video of unknown content: no chain, no values.
+        assertEquals(List.of("off", "[]", "{}"), toolsLines());
+        // The live shader of the settings sheet, with a parameter set.
+        click("Settings");
+        click("cas");
+        screen().setValue("SHARPENING", 0.8F);
+        RunHarness.idle(1000);
+        clickLast("Close");
+        assertEquals(List.of("live-cas", "[cas]", "{cas={SHARPENING=0.8}}"), toolsLines());
     }
 
     @Test
@@ -296,10 +338,10 @@ public class PlayerScreenTest {
         assertEquals(0.75F, activity.getWindow().getAttributes().screenBrightness, 0.01F);
         swipes.drag(1000, 1500, 1000, 540, 10);
         assertEquals(8, ((AudioManager) activity.getSystemService("audio")).getStreamVolume(AudioManager.STREAM_MUSIC));
-        // Pinching out zooms (the HUD shows the factor over the fitted size), pinching back in fits.
+        // Pinching out zooms (the HUD shows the applied factor, 1 to 4: ×2 over the 1.3 dead zone), pinching back in fits.
         swipes.pinch(540, 960, 2.0F);
         RunHarness.idle(100);
-        assertTrue(shows("4.9×"));
+        assertTrue(shows("1.5×"));
         swipes.pinch(540, 960, 0.5F);
         RunHarness.idle(100);
         assertTrue(shows("Fit to screen"));
@@ -337,7 +379,7 @@ public class PlayerScreenTest {
         assertPosition(0);
         assertEquals(-1.0F, activity.getWindow().getAttributes().screenBrightness, 0.0F);
         assertEquals(0, ((AudioManager) activity.getSystemService("audio")).getStreamVolume(AudioManager.STREAM_MUSIC));
-        assertFalse(shows("4.9×"));
+        assertFalse(shows("1.5×"));
         swipes.drag(1000, 1500, 1000, 540, 10);
         assertEquals(15, ((AudioManager) activity.getSystemService("audio")).getStreamVolume(AudioManager.STREAM_MUSIC));
         settings.setGesturesEnabled(false);
