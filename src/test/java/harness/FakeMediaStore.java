@@ -107,9 +107,10 @@ public final class FakeMediaStore extends ContentProvider {
         String[] columns = projection != null ? projection
                 : new String[]{"_id", "_display_name", "duration", "width", "height", "_size", "date_added", "bucket_display_name", "bucket_id"};
         List<Video> rows = videos();
-        Video only = uri.getLastPathSegment() != null && uri.getLastPathSegment().matches("\\d+") ? find(uri) : null;
-        if (only != null) {
-            rows = List.of(only);
+        if (uri.getLastPathSegment() != null && uri.getLastPathSegment().matches("\\d+")) {
+            // One item's uri: its row, or none for an id the store does not hold.
+            Video only = find(uri);
+            rows = only != null ? List.of(only) : List.of();
         }
         if (sortOrder != null && sortOrder.startsWith("date_added")) {
             boolean desc = sortOrder.endsWith("DESC");
