@@ -57,10 +57,12 @@ public final class Gestures {
         return idle(400);
     }
 
-    public Gestures longPress(float x, float y) {
+    /** One finger held at (x, y) for ms (a long press past the timeout); meanwhile runs before it lifts. */
+    public Gestures hold(float x, float y, long ms, Runnable meanwhile) {
         time += 200;
         down(0, x, y);
-        idle(scope.getViewConfiguration().getLongPressTimeoutMillis() + 100);
+        idle(ms);
+        meanwhile.run();
         up(0, 0);
         return this;
     }

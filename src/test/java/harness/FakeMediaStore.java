@@ -1,8 +1,6 @@
 package harness;
 
-import android.content.ContentProvider;
 import android.content.ContentUris;
-import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -24,7 +22,7 @@ import java.util.Properties;
  * from an optional media.properties in that folder ("name.mp4=durationMs,width,height"), else
  * 60 s at 1920x1080.
  */
-public final class FakeMediaStore extends ContentProvider {
+public final class FakeMediaStore extends ReadOnlyProvider {
     /** The folder the store lists; set before the provider is created. */
     public static File folder;
 
@@ -98,11 +96,6 @@ public final class FakeMediaStore extends ContentProvider {
     }
 
     @Override
-    public boolean onCreate() {
-        return true;
-    }
-
-    @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         String[] columns = projection != null ? projection
                 : new String[]{"_id", "_display_name", "duration", "width", "height", "_size", "date_added", "bucket_display_name", "bucket_id"};
@@ -159,20 +152,5 @@ public final class FakeMediaStore extends ContentProvider {
     @Override
     public String getType(Uri uri) {
         return "video/mp4";
-    }
-
-    @Override
-    public Uri insert(Uri uri, ContentValues values) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public int delete(Uri uri, String selection, String[] selectionArgs) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        throw new UnsupportedOperationException();
     }
 }
