@@ -1,5 +1,6 @@
 // Compose stand-in: the composition of one Activity's content. Composes on the main looper, recomposes the
 // whole content after a state write (coalesced), keeps the latest tree; find/click/… drive it from a test.
+// The Android views that AndroidView nodes hold are attached to the Activity's content view while they show.
 package standin.compose;
 
 import android.app.Activity;
@@ -7,10 +8,14 @@ import android.app.Application;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.WeakHashMap;
 
 public final class Composition {
@@ -29,6 +34,8 @@ public final class Composition {
     /** passes composed so far */
     public int passes;
     private final Map<String, Object> platform = new java.util.HashMap<>();
+    /** The views of AndroidView nodes (their "view" handler) attached to the activity's content view. */
+    private Set<View> views = new HashSet<>();
 
     private Composition(Activity activity, Object content) {
         this.activity = activity;
@@ -137,6 +144,20 @@ public final class Composition {
         root = next;
         passes++;
         dialogBack.a = lastDialog() != null;
+        attach(next);
+    }
+
+    /** Attaches the views that the tree holds and detaches the ones it no longer holds. */
+    private void attach(UiNode tree) {
+        Set<View> shown = new HashSet<>();
+        for (UiNode n : nodes(tree, new ArrayList<>())) {
+            if (n.handlers.get("view") instanceof View) shown.add((View) n.handlers.get("view"));
+        }
+        if (activity == null || shown.equals(views)) return;
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        for (View v : views) if (!shown.contains(v)) content.removeView(v);
+        for (View v : shown) if (!views.contains(v)) content.addView(v);
+        views = shown;
     }
 
     public void dispose() {
@@ -145,6 +166,7 @@ public final class Composition {
             disposed = true;
         }
         composer.forgetAll();
+        attach(new UiNode("Root"));
         if (activity instanceof b.j_2) {
             ((b.j_2) activity).getOnBackPressedDispatcher().removeCallback(dialogBack);
         }

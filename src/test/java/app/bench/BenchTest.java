@@ -53,6 +53,7 @@ import org.robolectric.shadows.ShadowActivity;
 import standin.compose.Composition;
 import standin.compose.Fn;
 import standin.compose.UiNode;
+import standin.gpu.StandinPixelCopy;
 
 @RunWith(RobolectricTestRunner.class)
 public class BenchTest {
@@ -135,12 +136,10 @@ public class BenchTest {
             return Unit.INSTANCE;
         }), scope);
         for (int i = 0; i < 1000 && (i == 0 || exporter.state.getValue() instanceof Running); i++) {
-            BenchResult state = exporter.state.getValue();
             keptOn &= screenOn();
-            // Packing runs on the IO dispatcher: wait for it.
-            boolean packing = state instanceof Running && ((Running) state).stage == BenchPhase.PACKING;
-            if (packing) Thread.sleep(50);
-            RunHarness.idle(packing ? 10 : 500);
+            RunHarness.idle(500);
+            // The captures and the zip are written on the IO dispatcher: wait for them.
+            RunHarness.settle();
         }
         CoroutineScopeKt.cancel(scope, null);
         return exporter.state.getValue();
@@ -192,10 +191,8 @@ public class BenchTest {
     public void runShowsItsProgressWithTheScreenKeptOnAndEndsDone() throws Exception {
         select(VIDEO);
         Done done = (Done) run();
-        // Packing ends on the IO dispatcher and may pass before the collector sees it.
-        List<Running> expected = List.of(new Running(1, 1, "media3_off", BenchPhase.STARTING), new Running(1, 1, "media3_off", BenchPhase.PLAYING),
-                new Running(1, 1, "media3_off", BenchPhase.PACKING));
-        assertEquals(expected.subList(0, Math.max(2, Math.min(3, states.size()))), states);
+        assertEquals(List.of(new Running(1, 1, "media3_off", BenchPhase.STARTING), new Running(1, 1, "media3_off", BenchPhase.PLAYING),
+                new Running(1, 1, "media3_off", BenchPhase.CAPTURING), new Running(1, 1, "media3_off", BenchPhase.PACKING)), states);
         assertEquals(1, done.configCount);
         assertTrue(keptOn);
         assertFalse(screenOn());
@@ -203,15 +200,21 @@ public class BenchTest {
     }
 
     @Test
-    public void exportZipsTheManifestIntoFilesDirBench() throws Exception {
+    public void exportZipsTheManifestAndTheCapturedFramesIntoFilesDirBench() throws Exception {
         select(VIDEO);
         Done done = (Done) run();
+        assertEquals(3, done.captureCount);
         File zip = new File(done.bundlePath);
         assertEquals(new File(activity.getFilesDir(), "bench"), zip.getParentFile());
         assertEquals(zip.getName(), done.bundleName);
         assertTrue(zip.getName(), zip.getName().matches("[a-z]+-bench_" + Build.MODEL + "_\\d{8}-\\d{6}\\.zip"));
         try (ZipFile file = new ZipFile(zip)) {
-            assertEquals(List.of("manifest.json"), file.stream().map(e -> e.getName()).collect(java.util.stream.Collectors.toList()));
+            assertEquals(Set.of("manifest.json", "media3_off/15000.png", "media3_off/30000.png", "media3_off/45000.png"),
+                    file.stream().map(e -> e.getName()).collect(java.util.stream.Collectors.toSet()));
+            // Each capture is the frame that the surface showed, as a PNG.
+            java.awt.image.BufferedImage frame = javax.imageio.ImageIO.read(file.getInputStream(file.getEntry("media3_off/30000.png")));
+            assertEquals(1920, frame.getWidth());
+            assertEquals(StandinPixelCopy.FRAME, frame.getRGB(960, 540));
         }
     }
 
@@ -240,9 +243,11 @@ public class BenchTest {
         assertEquals("2", text(mode, "metrics", "thermalStatus"));
         assertEquals("31.2", text(mode, "metrics", "batteryTempC"));
         assertTrue(Float.parseFloat(text(mode, "metrics", "rssPeakMb")) > 0);
-        // Without a surface there is no first frame to time, which the mode's warnings say.
-        assertEquals("null", text(mode, "metrics", "firstFrameMs"));
-        assertEquals("no_surface", text(mode, "warnings", 0, "code"));
+        // The surface shows its first frame as soon as it plays; a frame is captured at each timestamp.
+        assertEquals("0", text(mode, "metrics", "firstFrameMs"));
+        assertEquals("[]", at(mode, "warnings").toString());
+        assertEquals("15000", text(mode, "captures", 0, "timestampMs"));
+        assertEquals("media3_off/15000.png", text(mode, "captures", 0, "file"));
         // The serializers read back what they wrote.
         Object read = BenchExporter.json.decodeFromString((kotlinx.serialization.KSerializer) BenchManifest.Companion.serializer(), text);
         assertEquals(text, BenchExporter.json.encodeToString(BenchManifest.Companion.serializer(), read));
