@@ -32,8 +32,9 @@ private val inUse = WeakHashMap<PlayerViewModel, List<StateFlow<Any?>>>()
  */
 private fun PlayerViewModel.inUse(part: Int): StateFlow<*> = synchronized(inUse) {
     inUse.getOrPut(this) {
+        val profile = player.events.map { currentPreset }.stateIn(scope, SharingStarted.Eagerly, currentPreset)
         listOf<(UpscaleProfile) -> Any?>({ it.id }, { it.shaderChain }, { it.shaderParams }).map { read ->
-            player.events.map { read(currentPreset) }.stateIn(scope, SharingStarted.Eagerly, read(currentPreset))
+            profile.map(read).stateIn(scope, SharingStarted.Eagerly, read(profile.value))
         }
     }[part]
 }
