@@ -1,5 +1,5 @@
 // Compose stand-in: one Modifier element (kind + value); kinds the tree reads: click, toggle, pointerInput,
-// semantics:text, contentDescription, testTag; "inert:<name>" for the rest.
+// semantics:text, contentDescription, testTag, graphicsLayer (its block's scales); "inert:<name>" for the rest.
 package standin.compose;
 
 public class ModifierElement implements W.p_2 {

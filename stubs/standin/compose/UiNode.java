@@ -15,6 +15,9 @@ public class UiNode {
     public boolean enabled = true;
     public String testTag;
     public String font;
+    /** The scales a graphicsLayer block of the modifier set. */
+    public float scaleX = 1f;
+    public float scaleY = 1f;
     public final Map<String, Object> handlers = new LinkedHashMap<>();
     public W.p_2 modifier = W.m_2.b;
     public final List<UiNode> children = new ArrayList<>();
@@ -46,9 +49,29 @@ public class UiNode {
                 case "semantics:text": if (text == null) text = String.valueOf(e.value); break;
                 case "contentDescription": if (description == null) description = (String) e.value; break;
                 case "testTag": testTag = (String) e.value; break;
+                case "graphicsLayer": layer(e.value); break;
                 default: break;
             }
         }
+    }
+
+    /** Runs a graphicsLayer block on a scope that records the scales (a layer draws nothing here). */
+    private void layer(Object block) {
+        Fn.call(block, new d0.E_2() {
+            @Override
+            public void f(float rotationZ) {
+            }
+
+            @Override
+            public void h(float x) {
+                scaleX = x;
+            }
+
+            @Override
+            public void i(float y) {
+                scaleY = y;
+            }
+        });
     }
 
     public void add(UiNode child) {
@@ -72,6 +95,7 @@ public class UiNode {
         if (!enabled) sb.append(" disabled");
         if (testTag != null) sb.append(" tag=").append(testTag);
         if (!handlers.isEmpty()) sb.append(" ").append(handlers.keySet());
+        if (scaleX != 1f || scaleY != 1f) sb.append(" scale=").append(scaleX == scaleY ? String.valueOf(scaleX) : scaleX + "x" + scaleY);
         if (font != null) sb.append(" font=").append(font);
         return sb.toString();
     }

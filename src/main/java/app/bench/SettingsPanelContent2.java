@@ -36,7 +36,7 @@ public final class SettingsPanelContent2 implements p4.Function3 {
             for (Object item : (List) this.optionsState.getValue()) {
                 UpscaleProfile profile = (UpscaleProfile) item;
                 c.U(profile.id);
-                AbstractDecoder.BenchmarkButton(profile.name, selected.contains(profile.id), !this.locked,
+                AbstractDecoder.BenchmarkButton(app.player2.PlayerUtils.presetLabel(profile), selected.contains(profile.id), !this.locked,
                         new DeferredAction(5, this.component, profile), null, c, 0, 16);
                 c.p(false);
             }

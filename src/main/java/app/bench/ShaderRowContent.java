@@ -31,7 +31,7 @@ public final class ShaderRowContent implements p4.e_2 {
         for (Object item : this.component.selectedItems) {
             BenchEngine engine = (BenchEngine) item;
             composer.U(engine);
-            AbstractDecoder.BenchmarkButton(engine.name(), selected.contains(engine), !this.locked,
+            AbstractDecoder.BenchmarkButton(app.player2.PlayerUtils.typeLabel(engine), selected.contains(engine), !this.locked,
                     new DeferredAction(4, this.component, engine), null, composer, 0, 16);
             composer.p(false);
         }

@@ -52,6 +52,9 @@ public final class PlayerComponents {
     public static final Object PROCESSING_REDUCED = new StringResourceProvider(17).get();
     public static final Object PROCESSING_UNAVAILABLE = new StringResourceProvider(18).get();
     public static final Object SUBTITLES_OPEN_FILE = new StringResourceProvider(28).get();
+    public static final Object PROCESSING_REASON_THERMAL_SEVERE = new StringResourceProvider(14).get();
+    public static final Object PROCESSING_REASON_UNKNOWN = new StringResourceProvider(16).get();
+    public static final Object PROCESSING_REASON_FRAME_DROPS = new PlayerStringEntry(27).a();
 
     private PlayerComponents() {
     }
@@ -269,7 +272,8 @@ public final class PlayerComponents {
         showTrackRow(string(SHADER_NONE, composer), null, current == null, new CallbackAction(component, 3), composer, 0);
         for (Object item : (List) component.availablePresets.getValue()) {
             String id = (String) item;
-            showTrackRow(id, null, current != null && current.fileName.equals(id), new app.sharing.DeferredAction(10, component, id), composer, 0);
+            shaders.BundledShader bundled = shaders.BundledShaders.find(id);
+            showTrackRow(bundled != null ? bundled.spec.label : id, null, current != null && current.fileName.equals(id), new app.sharing.DeferredAction(10, component, id), composer, 0);
         }
         for (Object item : current == null ? List.of() : component.mediaController.loadUniforms(current.fileName)) {
             shader.ShaderParam param = (shader.ShaderParam) item;
@@ -356,7 +360,7 @@ public final class PlayerComponents {
             AdaptiveStatus adaptive = (AdaptiveStatus) status;
             Object text = adaptive.outcome == DegradeMode.DISABLED ? app.resources3.AppResources.playerProcessingDisabled.getValue() : PROCESSING_REDUCED;
             label = string(text, composer) + " (" + adaptive.level + ")"
-                    + (adaptive.reason != null ? ": " + ShaderUiUtils.describeThrottling(adaptive.reason) : "");
+                    + (adaptive.reason != null ? ": " + string(reasonText(adaptive.reason), composer) : "");
         } else if (status instanceof DisplayLimitedStatus) {
             label = string(((DisplayLimitedStatus) status).status.kind == model.DisplayLimitKind.SKIPPED ? PROCESSING_DISPLAY_SKIPPED
                     : app.resources3.AppResources.playerProcessingDisplayLimited.getValue(), composer);
@@ -371,6 +375,31 @@ public final class PlayerComponents {
             text(label, androidx.compose.foundation.layout.a_2.j(W.m_2.b, 12, 4), PlayerColors.textSecondary, composer);
         }
         composer.r();
+    }
+
+    /** The status line's sentence for a throttle reason, by its kind and thermal level (the log keeps describeThrottling). */
+    static Object reasonText(shaders.ThrottleReason reason) {
+        if (reason instanceof shaders.FrameDrops) {
+            return PROCESSING_REASON_FRAME_DROPS;
+        }
+        if (reason instanceof shaders.BatteryLow) {
+            return app.resources3.AppResources.lowBatteryReason.getValue();
+        }
+        if (reason instanceof shaders.PowerSave) {
+            return app.resources3.AppResources.powerSaveReason.getValue();
+        }
+        switch (((shaders.ThermalThrottle) reason).level) {
+            case LIGHT:
+                return app.resources3.AppResources.thermalLightReasonAlt.getValue();
+            case MODERATE:
+                return app.resources3.AppResources.thermalModerateReason.getValue();
+            case SEVERE:
+                return PROCESSING_REASON_THERMAL_SEVERE;
+            case CRITICAL:
+                return app.resources3.AppResources.thermalCriticalReason.getValue();
+            default:
+                return PROCESSING_REASON_UNKNOWN;
+        }
     }
 
     /**
@@ -527,8 +556,10 @@ public final class PlayerComponents {
                 new BrightnessPointerHandler(gesturesEnabled, brightness, volume, zoom, seek, component, sensitivity, gestureActive, gestureFeedback,
                         gestureEndCount, audio, haptic, scaleMode, zoomScale));
         box(composer, androidx.compose.foundation.a_2.b(gestures, d0.p_2.fromArgb(0xFF000000L), d0.D_2.a), () -> {
+            // The pinch factor scales the picture (StateUpdater kind 1: graphicsLayer scaleX = scaleY).
             UiResourceUtils.scaledVideoView(0, (ScaleMode) scaleMode.getValue(), (model.SubtitlePreferences) subtitlePrefs.getValue(), component.player,
-                    composer, androidx.compose.foundation.layout.c_2.b(W.m_2.b, 1.0F));
+                    composer, androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.b(W.m_2.b, 1.0F),
+                            new app.library.StateUpdater(zoomScale, 1)));
             Object feedback = gestureFeedback.getValue();
             composer.S(1);
             if (feedback instanceof BrightnessVolumeChange) {

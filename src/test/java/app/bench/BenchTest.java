@@ -121,7 +121,7 @@ public class BenchTest {
     /** Picks the video and keeps only the built-in "Off" preset, plus the shaders given. */
     private void select(String uri, String... shaders) {
         pick(uri);
-        for (String chip : new String[]{"Anime HD", "Anime SD", "Live light"}) ui.click(chip);
+        for (String chip : new String[]{"Anime HD", "Anime SD", "Live action light"}) ui.click(chip);
         for (String chip : shaders) ui.click(chip);
         RunHarness.idle(50);
     }
@@ -172,11 +172,11 @@ public class BenchTest {
         pick(VIDEO);
         assertEquals("a.mp4", ((MediaSource) bench.configsState.getValue()).title);
         assertTrue(startButton().enabled);
-        ui.click("MEDIA3");
+        ui.click("Media3 (default)");
         RunHarness.idle(50);
         assertEquals(Set.of(), bench.configsState3.getValue());
         assertFalse(startButton().enabled);
-        ui.click("MEDIA3");
+        ui.click("Media3 (default)");
         // The built-in "Off" stays selected; the other presets and the shaders toggle.
         ui.click("Off");
         ui.click("Anime HD");

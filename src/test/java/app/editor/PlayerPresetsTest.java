@@ -85,7 +85,7 @@ public class PlayerPresetsTest {
 
     @Test
     public void liveParametersGoToTheOverrideClampedAndResetToTheDefault() {
-        choose("cas");
+        choose("CAS");
         Composition ui = Composition.of(activity);
         ui.setValue("SHARPENING", 0.8F);
         RunHarness.idle(50);

@@ -85,6 +85,12 @@ public class DiagnosticsTest {
         RunHarness.idle(3000);
     }
 
+    private void battery(int percent) {
+        activity.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(android.os.BatteryManager.EXTRA_LEVEL, percent).putExtra(android.os.BatteryManager.EXTRA_SCALE, 100));
+        RunHarness.idle(3000);
+    }
+
     @Test
     public void theStatusLineNamesWhatProcessingDoes() {
         PlayerComponent player = ((navigation.TabChild) activity.root.router.getValue().getActive().getInstance()).inner;
@@ -95,10 +101,17 @@ public class DiagnosticsTest {
         // Applied in full: nothing to report, no line.
         assertEquals(null, statusLine());
         thermal(PowerManager.THERMAL_STATUS_SEVERE);
-        assertEquals("Processing reduced for smoothness (2): thermal severe", statusLine());
+        assertEquals("Processing reduced for smoothness (2): The device is hot", statusLine());
         thermal(PowerManager.THERMAL_STATUS_CRITICAL);
-        assertEquals("Video processing is turned off. (3): thermal critical", statusLine());
+        assertEquals("Video processing is turned off. (3): The device is far too hot", statusLine());
+        // The reason's own sentence for battery saver and a low battery.
+        Shadows.shadowOf(activity.getSystemService(PowerManager.class)).setIsPowerSaveMode(true);
         thermal(PowerManager.THERMAL_STATUS_NONE);
+        assertEquals("Processing reduced for smoothness (1): Battery saver is active", statusLine());
+        Shadows.shadowOf(activity.getSystemService(PowerManager.class)).setIsPowerSaveMode(false);
+        battery(10);
+        assertEquals("Processing reduced for smoothness (1): The battery is low.", statusLine());
+        battery(100);
         // A screen that takes ×1.5 of the video limits the ×2 pass; one under ×1.2 skips it.
         org.robolectric.RuntimeEnvironment.setQualifiers("w2880dp-h1620dp-land");
         player.presetFlow.setValue("off");

@@ -226,6 +226,8 @@ public class PlayerScreenTest {
         }
         click("Playlist");
         assertFalse(screen().withHandler("Previous video", "onClick", false).enabled);
+        // Continue resumes playback, so it is disabled while the video plays.
+        assertFalse(screen().withHandler("Continue", "onClick", false).enabled);
         screen().toggle("Play next video automatically");
         RunHarness.idle(100);
         assertTrue((Boolean) player().positionStore.autoPlayFlow.getValue());
@@ -234,6 +236,11 @@ public class PlayerScreenTest {
         assertEquals(new Player("content://media/external/video/media/2", "b.mp4"), activity.root.router.getValue().getActive().getConfiguration());
         click("Playlist");
         clickLast("Close");
+        assertFalse(shows("Previous video"));
+        player().player.pause();
+        click("Playlist");
+        click("Continue");
+        assertTrue(ui().isPlaying);
         assertFalse(shows("Previous video"));
     }
 
@@ -252,7 +259,7 @@ public class PlayerScreenTest {
         assertEquals(List.of("off", "[]", "{}"), toolsLines());
         // The live shader of the settings sheet, with a parameter set.
         click("Settings");
-        click("cas");
+        click("CAS");
         screen().setValue("SHARPENING", 0.8F);
         RunHarness.idle(1000);
         clickLast("Close");
@@ -342,9 +349,15 @@ public class PlayerScreenTest {
         swipes.pinch(540, 960, 2.0F);
         RunHarness.idle(100);
         assertTrue(shows("1.5×"));
+        // The picture itself is scaled by the factor, both ways.
+        UiNode surface = screen().root().children.get(0).children.get(0);
+        assertEquals("VideoSurface", surface.type);
+        assertEquals(2.0F / 1.3F, surface.scaleX, 0.01F);
+        assertEquals(surface.scaleX, surface.scaleY, 0.0F);
         swipes.pinch(540, 960, 0.5F);
         RunHarness.idle(100);
         assertTrue(shows("Fit to screen"));
+        assertEquals(1.0F, screen().root().children.get(0).children.get(0).scaleX, 0.0F);
     }
 
     @Test
