@@ -1,4 +1,5 @@
-// Stand-in for androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector: holds the analytics listeners; the simulated player decodes nothing, so it reports no decoder events.
+// Stand-in for androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector: holds the analytics listeners and hands them the
+// video renderer's dropped frames; the simulated player decodes nothing, so it reports no decoder events.
 package analytics;
 
 import util.HandlerWrapper;
@@ -10,5 +11,19 @@ public final class DefaultAnalyticsCollector {
 
     public DefaultAnalyticsCollector(HandlerWrapper handler) {
         this.handler = handler;
+    }
+
+    /** VideoRendererEventListener.onDroppedFrames: each listener's AnalyticsListener.onDroppedVideoFrames (by name: the app's
+     *  listener implements no listener type), with no event time. */
+    public void onDroppedFrames(int count, long elapsedMs) {
+        listeners.sendEvent(1018, listener -> {
+            try {
+                listener.getClass().getMethod("onDroppedVideoFrames", Object.class, int.class, long.class).invoke(listener, null, count, elapsedMs);
+            } catch (NoSuchMethodException e) {
+                // A listener without the callback takes no dropped frames.
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        });
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in for androidx.media3.exoplayer.ExoPlayerImpl: a simulated player that reads the media through MediaMetadataRetriever, reports its states on the application looper, moves the position with the clock times the speed, selects tracks and creates the effects' shader programs; it decodes and shows nothing.
+// The device's conditions that the run harness sets: the audio and subtitle tracks of a file, a share of dropped frames, a stall.
 package exoplayer;
 
 import A1.F_2;
@@ -32,7 +33,11 @@ import immutable.ImmutableList;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+
+import standin.gpu.StandinGpu;
 
 import t1.K_2;
 import t1.O_2;
@@ -57,6 +62,13 @@ public class ExoPlayerImpl extends B1.G_2 {
     static {
         MediaLibraryInfo.registerModule("media3.exoplayer");
     }
+
+    /** The device's conditions, set by the run harness: the share of due frames that the decoder drops (percent), and the
+     *  uptime until which no media arrives (a playing or loading player buffers until then). */
+    public static float dropPercent;
+    public static long stallUntilMs;
+    // The languages of each uri's audio and embedded subtitle tracks ("uri type", type 1 or 3), as its container lists them.
+    private static final Map<String, String[]> trackLanguages = new HashMap<>();
 
     public final ListenerSet<O_2> listeners = new ListenerSet<>();
     public final DefaultAnalyticsCollector analyticsCollector;
@@ -96,6 +108,9 @@ public class ExoPlayerImpl extends B1.G_2 {
     private List<?> videoEffects = List.of();
     private long countedPositionUs;
     private long playedUs;
+    // The frames due in playedUs that are counted (rendered or dropped), and the part of a dropped frame carried over.
+    private int dueFrames;
+    private double dropCarry;
 
     public ExoPlayerImpl(ExoPlayerBuilder builder) {
         context = builder.context.getApplicationContext();
@@ -112,6 +127,11 @@ public class ExoPlayerImpl extends B1.G_2 {
         for (int index = 0; index < renderers.length; index++) {
             renderers[index].s(index, playerId, clock);
         }
+    }
+
+    /** What the device's file at uri holds: one track of the type (1 audio, 3 text) in each language. */
+    public static void addTracks(Uri uri, int trackType, String... languages) {
+        trackLanguages.put(uri + " " + trackType, languages);
     }
 
     public static PlaybackInfo maskPlaybackState(PlaybackInfo info, int state) {
@@ -289,12 +309,23 @@ public class ExoPlayerImpl extends B1.G_2 {
         return durationUs == TIME_UNSET ? position : Math.min(position, durationUs);
     }
 
-    /** Pins the position at now and counts the frames played since the last pin, at the media frame rate with no drops. */
+    /**
+     * Pins the position at now and counts the frames due since the last pin, at the media frame rate: the decoder drops
+     * dropPercent of them, which the analytics listeners get at once, and renders the rest.
+     */
     private void fixPosition() {
         long position = positionUs();
         if (isPlaying && b0 != null && frameRate > 0 && position > countedPositionUs) {
             playedUs += position - countedPositionUs;
-            b0.e = (int) (playedUs * (double) frameRate / 1000000.0);
+            int due = (int) (playedUs * (double) frameRate / 1000000.0) - dueFrames;
+            dropCarry += due * dropPercent / 100.0;
+            int dropped = (int) dropCarry;
+            dropCarry -= dropped;
+            dueFrames += due;
+            b0.e += due - dropped;
+            if (dropped > 0) {
+                analyticsCollector.onDroppedFrames(dropped, (position - countedPositionUs) / 1000L);
+            }
         }
         countedPositionUs = position;
         playbackInfo.positionUs = position;
@@ -393,9 +424,19 @@ public class ExoPlayerImpl extends B1.G_2 {
             groups.add(new TrackGroup("video", 2, format));
         }
         if (hasAudio) {
+            // One track of no known language when none are listed.
+            String[] languages = trackLanguages.getOrDefault(uri + " 1", new String[0]);
+            for (int index = 0; index < Math.max(languages.length, 1); index++) {
+                q_2 format = new q_2();
+                format.E = sampleRate;
+                format.d = index < languages.length ? languages[index] : null;
+                groups.add(new TrackGroup("audio:" + index, 1, format));
+            }
+        }
+        for (String language : trackLanguages.getOrDefault(uri + " 3", new String[0])) {
             q_2 format = new q_2();
-            format.E = sampleRate;
-            groups.add(new TrackGroup("audio", 1, format));
+            format.d = language;
+            groups.add(new TrackGroup("text:" + language, 3, format));
         }
         for (Object entry : item.localConfiguration.subtitleConfigurations) {
             SubtitleConfiguration subtitle = (SubtitleConfiguration) entry;
@@ -414,6 +455,8 @@ public class ExoPlayerImpl extends B1.G_2 {
         timeline = new t1.X_2(playbackInfo.periodId.a, durationUs);
         b0 = new DecoderCounters();
         playedUs = 0L;
+        dueFrames = 0;
+        dropCarry = 0.0;
         e0_2 tracks = applyTrackSelection(false);
         j0_2 size = R != null && R.u > 0 && R.v > 0 && (videoSize == null || videoSize.a != R.u || videoSize.b != R.v)
                 ? new j0_2(R.u, R.v) : null;
@@ -441,7 +484,19 @@ public class ExoPlayerImpl extends B1.G_2 {
         }
     }
 
+    /** Ready, or ended at the end; while the media stalls, buffering until it comes. */
     private void becomeReady() {
+        long stall = stallUntilMs - SystemClock.uptimeMillis();
+        if (stall > 0) {
+            setState(2);
+            int wait = generation;
+            handler.postDelayed(() -> {
+                if (wait == generation) {
+                    becomeReady();
+                }
+            }, stall);
+            return;
+        }
         setState(durationUs != TIME_UNSET && positionUs() >= durationUs ? 4 : 3);
         drawFrame();
     }
@@ -478,6 +533,10 @@ public class ExoPlayerImpl extends B1.G_2 {
 
     private void doSomeWork() {
         if (!isPlaying) {
+            return;
+        }
+        if (SystemClock.uptimeMillis() < stallUntilMs) {
+            becomeReady();
             return;
         }
         fixPosition();
@@ -619,6 +678,7 @@ public class ExoPlayerImpl extends B1.G_2 {
             program.release();
         }
         shaderPrograms.clear();
+        StandinGpu.lastFrame = List.of();
         if (drawnFrames >= 0) {
             GLES20.glDeleteTextures(1, new int[]{frameTexture}, 0);
             drawnFrames = -1;
@@ -647,9 +707,11 @@ public class ExoPlayerImpl extends B1.G_2 {
             }
             drawnFrames = b0.e;
             int texture = frameTexture;
+            int first = StandinGpu.frames.size();
             for (J_2 program : shaderPrograms) {
                 texture = program.drawFrame(texture, playbackInfo.positionUs);
             }
+            StandinGpu.lastFrame = new ArrayList<>(StandinGpu.frames.subList(first, StandinGpu.frames.size()));
         } catch (RuntimeException e) {
             fail(7001, e);
         }

@@ -25,6 +25,8 @@ public final class StandinGpu {
     /** One line per draw or dispatch, and one per call GL would reject. */
     public static final List<String> frames = new ArrayList<>();
     public static final List<String> errors = new ArrayList<>();
+    /** The lines of frames that the last frame drew (the stood-in player sets it when it runs a frame through its effects). */
+    public static List<String> lastFrame = List.of();
     public static int currentProgram;
     public static int boundTexture;
     public static int boundBuffer;
@@ -70,6 +72,7 @@ public final class StandinGpu {
         buffers.clear();
         frames.clear();
         errors.clear();
+        lastFrame = List.of();
         destroyed.clear();
         currentProgram = boundTexture = boundBuffer = boundFramebuffer = 0;
         currentContext = null;

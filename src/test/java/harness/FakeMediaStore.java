@@ -20,7 +20,7 @@ import java.util.Properties;
  * The device's media store, stood in for the run harness and the tests: lists the video files of
  * one folder (and its subfolders) as MediaStore.Video rows. Durations and sizes in pixels come
  * from an optional media.properties in that folder ("name.mp4=durationMs,width,height"), else
- * 60 s at 1920x1080.
+ * 60 s at 1920x1080. An image NAME.png is no video (the harness gives it as the frames of the video NAME).
  */
 public final class FakeMediaStore extends ReadOnlyProvider {
     /** The folder the store lists; set before the provider is created. */
@@ -46,12 +46,8 @@ public final class FakeMediaStore extends ReadOnlyProvider {
         }
     }
 
-    /** The videos of the folder, in file-name order; ids start at 1. */
-    public static List<Video> videos() {
-        List<Video> out = new ArrayList<>();
-        if (folder == null || !folder.isDirectory()) {
-            return out;
-        }
+    /** The folder's media.properties (empty without one). */
+    public static Properties properties(File folder) {
         Properties props = new Properties();
         File meta = new File(folder, "media.properties");
         if (meta.isFile()) {
@@ -61,6 +57,16 @@ public final class FakeMediaStore extends ReadOnlyProvider {
                 throw new IllegalStateException(e);
             }
         }
+        return props;
+    }
+
+    /** The videos of the folder, in file-name order; ids start at 1. */
+    public static List<Video> videos() {
+        List<Video> out = new ArrayList<>();
+        if (folder == null || !folder.isDirectory()) {
+            return out;
+        }
+        Properties props = properties(folder);
         List<File> files = new ArrayList<>();
         collect(folder, files);
         long id = 1;
@@ -80,7 +86,7 @@ public final class FakeMediaStore extends ReadOnlyProvider {
         for (File c : children) {
             if (c.isDirectory()) {
                 collect(c, out);
-            } else if (!c.getName().equals("media.properties") && !c.getName().startsWith(".")) {
+            } else if (!c.getName().equals("media.properties") && !c.getName().startsWith(".") && !c.getName().endsWith(".png")) {
                 out.add(c);
             }
         }

@@ -12,6 +12,9 @@ public class SubtitleView extends View {
     public boolean applyEmbeddedStyles = true;
     public boolean applyEmbeddedFontSizes = true;
 
+    /** The subtitle view whose output changed last (what the run harness shows of the subtitles). */
+    public static SubtitleView updated;
+
     public SubtitleView(Context context) {
         super(context);
     }
@@ -38,6 +41,7 @@ public class SubtitleView extends View {
 
     /** updateOutput. */
     public void c() {
+        updated = this;
         invalidate();
     }
 }
