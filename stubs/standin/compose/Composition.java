@@ -297,7 +297,8 @@ public final class Composition {
         return null;
     }
 
-    private static List<UiNode> nodes(UiNode n, List<UiNode> out) {
+    /** n and the nodes under it, in the order the tree prints. */
+    public static List<UiNode> nodes(UiNode n, List<UiNode> out) {
         out.add(n);
         for (UiNode c : n.children) nodes(c, out);
         return out;

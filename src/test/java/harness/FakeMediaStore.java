@@ -1,6 +1,7 @@
 package harness;
 
 import android.content.ContentUris;
+import android.content.Context;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -13,14 +14,17 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
 
 /**
  * The device's media store, stood in for the run harness and the tests: lists the video files of
  * one folder (and its subfolders) as MediaStore.Video rows. Durations and sizes in pixels come
  * from an optional media.properties in that folder ("name.mp4=durationMs,width,height"), else
- * 60 s at 1920x1080.
+ * 60 s at 1920x1080. A file keeps its id while the folder is listed, and the store tells its
+ * observers when the folder's files change (rescan), as the device's media scanner does.
  */
 public final class FakeMediaStore extends ReadOnlyProvider {
     /** The folder the store lists; set before the provider is created. */
@@ -46,8 +50,14 @@ public final class FakeMediaStore extends ReadOnlyProvider {
         }
     }
 
-    /** The videos of the folder, in file-name order; ids start at 1. */
-    public static List<Video> videos() {
+    /** The ids given so far, to the files of the folder they were given in. */
+    private static final Map<File, Long> IDS = new HashMap<>();
+    private static File numbered;
+    /** The files at the last rescan. */
+    private static List<File> scanned;
+
+    /** The videos of the folder, in file-name order; ids start at 1 in that order, a file added later takes the next one. */
+    public static synchronized List<Video> videos() {
         List<Video> out = new ArrayList<>();
         if (folder == null || !folder.isDirectory()) {
             return out;
@@ -63,10 +73,13 @@ public final class FakeMediaStore extends ReadOnlyProvider {
         }
         List<File> files = new ArrayList<>();
         collect(folder, files);
-        long id = 1;
+        if (!folder.equals(numbered)) {
+            IDS.clear();
+            numbered = folder;
+        }
         for (File f : files) {
             String[] m = props.getProperty(f.getName(), "60000,1920,1080").split(",");
-            out.add(new Video(id++, f, Long.parseLong(m[0].trim()), Integer.parseInt(m[1].trim()), Integer.parseInt(m[2].trim())));
+            out.add(new Video(IDS.computeIfAbsent(f, k -> IDS.size() + 1L), f, Long.parseLong(m[0].trim()), Integer.parseInt(m[1].trim()), Integer.parseInt(m[2].trim())));
         }
         return out;
     }
@@ -84,6 +97,18 @@ public final class FakeMediaStore extends ReadOnlyProvider {
                 out.add(c);
             }
         }
+    }
+
+    /** Tells the store's observers when the folder's files have changed since the last rescan. */
+    public static void rescan(Context context) {
+        List<File> files = new ArrayList<>();
+        if (folder != null) {
+            collect(folder, files);
+        }
+        if (scanned != null && !files.equals(scanned)) {
+            context.getContentResolver().notifyChange(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, null);
+        }
+        scanned = files;
     }
 
     static Video find(Uri uri) {
