@@ -1,6 +1,7 @@
 package harness;
 
 import android.content.ContentUris;
+import android.content.Context;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -13,7 +14,9 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
 
 /**
@@ -21,6 +24,8 @@ import java.util.Properties;
  * one folder (and its subfolders) as MediaStore.Video rows. Durations and sizes in pixels come
  * from an optional media.properties in that folder ("name.mp4=durationMs,width,height"), else
  * 60 s at 1920x1080. An image NAME.png is no video (the harness gives it as the frames of the video NAME).
+ * A file keeps its id while the folder is listed, and the store tells its observers when the
+ * folder's files change (rescan), as the device's media scanner does.
  */
 public final class FakeMediaStore extends ReadOnlyProvider {
     /** The folder the store lists; set before the provider is created. */
@@ -46,6 +51,12 @@ public final class FakeMediaStore extends ReadOnlyProvider {
         }
     }
 
+    /** The ids given so far, to the files of the folder they were given in. */
+    private static final Map<File, Long> IDS = new HashMap<>();
+    private static File numbered;
+    /** The files at the last rescan. */
+    private static List<File> scanned;
+
     /** The folder's media.properties (empty without one). */
     public static Properties properties(File folder) {
         Properties props = new Properties();
@@ -60,8 +71,8 @@ public final class FakeMediaStore extends ReadOnlyProvider {
         return props;
     }
 
-    /** The videos of the folder, in file-name order; ids start at 1. */
-    public static List<Video> videos() {
+    /** The videos of the folder, in file-name order; ids start at 1 in that order, a file added later takes the next one. */
+    public static synchronized List<Video> videos() {
         List<Video> out = new ArrayList<>();
         if (folder == null || !folder.isDirectory()) {
             return out;
@@ -69,10 +80,13 @@ public final class FakeMediaStore extends ReadOnlyProvider {
         Properties props = properties(folder);
         List<File> files = new ArrayList<>();
         collect(folder, files);
-        long id = 1;
+        if (!folder.equals(numbered)) {
+            IDS.clear();
+            numbered = folder;
+        }
         for (File f : files) {
             String[] m = props.getProperty(f.getName(), "60000,1920,1080").split(",");
-            out.add(new Video(id++, f, Long.parseLong(m[0].trim()), Integer.parseInt(m[1].trim()), Integer.parseInt(m[2].trim())));
+            out.add(new Video(IDS.computeIfAbsent(f, k -> IDS.size() + 1L), f, Long.parseLong(m[0].trim()), Integer.parseInt(m[1].trim()), Integer.parseInt(m[2].trim())));
         }
         return out;
     }
@@ -90,6 +104,18 @@ public final class FakeMediaStore extends ReadOnlyProvider {
                 out.add(c);
             }
         }
+    }
+
+    /** Tells the store's observers when the folder's files have changed since the last rescan. */
+    public static void rescan(Context context) {
+        List<File> files = new ArrayList<>();
+        if (folder != null) {
+            collect(folder, files);
+        }
+        if (scanned != null && !files.equals(scanned)) {
+            context.getContentResolver().notifyChange(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, null);
+        }
+        scanned = files;
     }
 
     static Video find(Uri uri) {
