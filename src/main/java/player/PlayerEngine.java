@@ -179,7 +179,6 @@ public final class PlayerEngine implements playback.PlayerEngine {
     public EffectStatus effectStatus;
     public final EventFlow events;
     // Read by StatusReporter; PlayerSessionListener fills the decoder names and the dropped frames.
-    public kotlin.Pair<Integer, Long> lastFrameSample;
     public String videoDecoderName;
     public String audioDecoderName;
     public int droppedFrames;

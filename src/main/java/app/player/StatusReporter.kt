@@ -14,6 +14,8 @@ import kotlinx.coroutines.isActive
 
 internal class StatusReporter(private val owner: ExoPlayerController) : suspend (FlowCollector<DebugStats>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<DebugStats>) {
+        // The frame count and time of this collection's last report: each collector of the engine's stats has its own.
+        var lastFrameSample: Pair<Int, Long>? = null
         while (true) {
             if (!coroutineContext.isActive) return
             val controller = owner
@@ -71,10 +73,10 @@ internal class StatusReporter(private val owner: ExoPlayerController) : suspend 
             val renderFps = if (counters != null) {
                 val frames = counters.e
                 val now = SystemClock.elapsedRealtime()
-                val previous = controller.lastFrameSample
+                val previous = lastFrameSample
                 // The sample is stored on every call, even when no rate results. The first call
                 // therefore yields null.
-                controller.lastFrameSample = frames to now
+                lastFrameSample = frames to now
                 if (previous != null) {
                     val frameDelta = frames - previous.first
                     val timeDelta = now - previous.second

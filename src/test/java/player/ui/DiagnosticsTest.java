@@ -68,6 +68,8 @@ public class DiagnosticsTest {
         String copied = activity.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(copied, copied.contains("\nEngine: Media3/ExoPlayer\nVideo codec: unknown\nSource resolution: 1920x1080\n"));
         assertTrue(copied, copied.contains("\nPreset: auto\nUpscale runtime: INACTIVE\nError: none\n"));
+        // The screen and adaptive processing each collect the stats: each collection measures the rate on its own.
+        assertTrue(copied, copied.contains("\nRender FPS: 30.00\n"));
         assertTrue(screen.dump(), screen.find("Copied") != null);
     }
 
