@@ -137,6 +137,12 @@ public final class PlayerComponents {
                 PlayerColors.textPrimary, 0.0F, 0.0F, null, content, composer, 12582912, 120);
     }
 
+    /** A modal bottom sheet around the content: Back closes it first, through its onDismiss that hides it. */
+    static void modalSheet(K.o_2 composer, K.Y_2 visible, Runnable content) {
+        standin.compose.Ui.emit(composer, new standin.compose.UiNode("ModalBottomSheet").handler("onDismiss", new app.library.FlagResetLambda(visible, 0)),
+                content);
+    }
+
     static Object remember(K.o_2 composer, Object initial) {
         Object value = composer.H();
         if (value == K.k_2.a) {
@@ -603,24 +609,27 @@ public final class PlayerComponents {
             composer.p(false);
             composer.S(6);
             if ((Boolean) speedSheet.getValue()) {
-                new VisibilityContent(component, state, speedSheet, 1).invoke(m.s_2.a, composer, 0);
+                modalSheet(composer, speedSheet, () -> new VisibilityContent(component, state, speedSheet, 1).invoke(m.s_2.a, composer, 0));
             }
             composer.p(false);
             composer.S(7);
             if ((Boolean) tracksSheet.getValue()) {
-                new SettingsPanelContent(new app.library.FlagResetLambda(tracksSheet, 0), component, state, tracksSheet).invoke(m.s_2.a, composer, 0);
+                modalSheet(composer, tracksSheet, () -> new SettingsPanelContent(new app.library.FlagResetLambda(tracksSheet, 0), component, state,
+                        tracksSheet).invoke(m.s_2.a, composer, 0));
             }
             composer.p(false);
             composer.S(8);
             if ((Boolean) settingsSheet.getValue()) {
-                showSettingsSection(component, composer, 0);
-                button(new app.library.FlagResetLambda(settingsSheet, 0), string(SESSION_CLOSE, composer), true, composer);
+                modalSheet(composer, settingsSheet, () -> {
+                    showSettingsSection(component, composer, 0);
+                    button(new app.library.FlagResetLambda(settingsSheet, 0), string(SESSION_CLOSE, composer), true, composer);
+                });
             }
             composer.p(false);
             composer.S(9);
             if ((Boolean) sessionPanel.getValue()) {
-                sheet(composer, new AutoPlayPanel(new app.library.FlagResetLambda(sessionPanel, 0), component, new app.library.FlagResetLambda(sessionPanel, 0),
-                        (K.Y_2) previous, (K.Y_2) next, (K.Y_2) autoPlay, playing));
+                modalSheet(composer, sessionPanel, () -> sheet(composer, new AutoPlayPanel(new app.library.FlagResetLambda(sessionPanel, 0), component,
+                        new app.library.FlagResetLambda(sessionPanel, 0), (K.Y_2) previous, (K.Y_2) next, (K.Y_2) autoPlay, playing)));
             }
             composer.p(false);
             DebugStats current = (DebugStats) stats.getValue();

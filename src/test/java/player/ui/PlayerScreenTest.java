@@ -166,6 +166,12 @@ public class PlayerScreenTest {
 
     @Test
     public void sheetsSetSpeedTracksAndStoredSwitches() {
+        // Back closes an open sheet first; the player stays.
+        click("1×");
+        activity.onBackPressed();
+        RunHarness.idle(300);
+        assertFalse(shows("Playback speed"));
+        assertTrue(shows("Audio and subtitles"));
         click("1×");
         click("1.5×");
         assertEquals(1.5F, ui().speed, 0.0F);
