@@ -6,24 +6,15 @@ import util.HandlerWrapper;
 import util.ListenerSet;
 
 public final class DefaultAnalyticsCollector {
-    public final ListenerSet<Object> listeners = new ListenerSet<>();
+    public final ListenerSet<AnalyticsListener> listeners = new ListenerSet<>();
     public final HandlerWrapper handler;
 
     public DefaultAnalyticsCollector(HandlerWrapper handler) {
         this.handler = handler;
     }
 
-    /** VideoRendererEventListener.onDroppedFrames: each listener's AnalyticsListener.onDroppedVideoFrames (by name: the app's
-     *  listener implements no listener type), with no event time. */
+    /** VideoRendererEventListener.onDroppedFrames: each listener's onDroppedVideoFrames, with no event time. */
     public void onDroppedFrames(int count, long elapsedMs) {
-        listeners.sendEvent(1018, listener -> {
-            try {
-                listener.getClass().getMethod("onDroppedVideoFrames", Object.class, int.class, long.class).invoke(listener, null, count, elapsedMs);
-            } catch (NoSuchMethodException e) {
-                // A listener without the callback takes no dropped frames.
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        });
+        listeners.sendEvent(1018, listener -> listener.onDroppedVideoFrames(null, count, elapsedMs));
     }
 }

@@ -429,6 +429,8 @@ public class ExoPlayerImpl extends B1.G_2 {
             for (int index = 0; index < Math.max(languages.length, 1); index++) {
                 q_2 format = new q_2();
                 format.E = sampleRate;
+                // The media retriever tells no channel count: the stood-in decoder gives two, as for a stereo track.
+                format.D = 2;
                 format.d = index < languages.length ? languages[index] : null;
                 groups.add(new TrackGroup("audio:" + index, 1, format));
             }

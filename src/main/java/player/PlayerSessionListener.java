@@ -3,7 +3,7 @@ package player;
 /**
  * Analytics listener of the Media3 engine: keeps the decoder names and counts the dropped video frames.
  */
-public final class PlayerSessionListener {
+public final class PlayerSessionListener implements analytics.AnalyticsListener {
     private final PlayerEngine engine;
 
     public PlayerSessionListener(PlayerEngine engine) {

@@ -478,7 +478,7 @@ public final class RunHarness {
         copy.deleteOnExit();
         for (FakeMediaStore.Video v : FakeMediaStore.videos()) {
             if (v.file.equals(copy.getAbsoluteFile())) {
-                describe(v.uri(), v.durationMs, v.width, v.height);
+                media(v.uri(), v.file);
             }
         }
     }
