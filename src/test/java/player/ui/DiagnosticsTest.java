@@ -125,6 +125,15 @@ public class DiagnosticsTest {
         player.presetFlow.setValue("anime-sd");
         RunHarness.idle(1000);
         assertEquals("Skipped: the video already fills the screen", statusLine());
+        // Playing, the stood-in decoder drops a fifth of the frames.
+        exoplayer.ExoPlayerImpl.dropPercent = 20;
+        try {
+            player.player.play();
+            RunHarness.idle(3000);
+            assertTrue(statusLine(), statusLine().endsWith("): Too many dropped frames"));
+        } finally {
+            exoplayer.ExoPlayerImpl.dropPercent = 0;
+        }
     }
 
     @Test
