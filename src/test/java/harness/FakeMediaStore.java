@@ -85,10 +85,15 @@ public final class FakeMediaStore extends ReadOnlyProvider {
             numbered = folder;
         }
         for (File f : files) {
-            String[] m = props.getProperty(f.getName(), "60000,1920,1080").split(",");
-            out.add(new Video(IDS.computeIfAbsent(f, k -> IDS.size() + 1L), f, Long.parseLong(m[0].trim()), Integer.parseInt(m[1].trim()), Integer.parseInt(m[2].trim())));
+            out.add(video(IDS.computeIfAbsent(f, k -> IDS.size() + 1L), f, props));
         }
         return out;
+    }
+
+    /** The file as a video under the id, its duration and size from props (else 60 s at 1920x1080). */
+    static Video video(long id, File f, Properties props) {
+        String[] m = props.getProperty(f.getName(), "60000,1920,1080").split(",");
+        return new Video(id, f, Long.parseLong(m[0].trim()), Integer.parseInt(m[1].trim()), Integer.parseInt(m[2].trim()));
     }
 
     private static void collect(File dir, List<File> out) {

@@ -108,14 +108,13 @@ public final class RunHarness {
         File file = path.getAbsoluteFile().toPath().normalize().toFile();
         boolean stored = FakeMediaStore.folder != null && file.toPath().startsWith(FakeMediaStore.folder.getAbsoluteFile().toPath());
         Properties props = FakeMediaStore.properties(stored ? FakeMediaStore.folder : file.getParentFile());
-        String[] m = props.getProperty(file.getName(), "60000,1920,1080").split(",");
-        long durationMs = Long.parseLong(m[0].trim());
-        describe(uri, durationMs, Integer.parseInt(m[1].trim()), Integer.parseInt(m[2].trim()));
+        FakeMediaStore.Video video = FakeMediaStore.video(0, file, props);
+        describe(uri, video.durationMs, video.width, video.height);
         ExoPlayerImpl.addTracks(uri, 1, languages(props.getProperty(file.getName() + ".audio")));
         ExoPlayerImpl.addTracks(uri, 3, languages(props.getProperty(file.getName() + ".subtitles")));
         File image = new File(file.getParentFile(), file.getName().replaceFirst("\\.[^.]*$", "") + ".png");
         if (image.isFile()) {
-            frames(uri, image, durationMs);
+            frames(uri, image, video.durationMs);
         }
     }
 
