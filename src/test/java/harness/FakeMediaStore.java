@@ -7,6 +7,7 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
+import android.webkit.MimeTypeMap;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -16,14 +17,16 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Properties;
 
 /**
  * The device's media store, stood in for the run harness and the tests: lists the video files of
- * one folder (and its subfolders) as MediaStore.Video rows. Durations and sizes in pixels come
- * from an optional media.properties in that folder ("name.mp4=durationMs,width,height"), else
- * 60 s at 1920x1080. An image NAME.png is no video (the harness gives it as the frames of the video NAME).
+ * one folder (and its subfolders) as MediaStore.Video rows: those whose extension gives a video/
+ * type. Durations and sizes in pixels come from an optional media.properties in that folder
+ * ("name.mp4=durationMs,width,height"), else 60 s at 1920x1080. An image NAME.png is no video (the
+ * harness gives it as the frames of the video NAME), nor is a subtitle file.
  * A file keeps its id while the folder is listed, and the store tells its observers when the
  * folder's files change (rescan), as the device's media scanner does.
  */
@@ -105,10 +108,16 @@ public final class FakeMediaStore extends ReadOnlyProvider {
         for (File c : children) {
             if (c.isDirectory()) {
                 collect(c, out);
-            } else if (!c.getName().equals("media.properties") && !c.getName().startsWith(".") && !c.getName().endsWith(".png")) {
+            } else if (!c.getName().startsWith(".") && isVideo(c.getName())) {
                 out.add(c);
             }
         }
+    }
+
+    /** Whether the name's extension gives a video type, as the media scanner tells a video from other files. */
+    private static boolean isVideo(String name) {
+        String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substring(name.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT));
+        return type != null && type.startsWith("video/");
     }
 
     /** Tells the store's observers when the folder's files have changed since the last rescan. */

@@ -44,6 +44,7 @@ import java.util.Locale;
 import java.util.Properties;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -78,8 +79,8 @@ import standin.gpu.StandinGpu;
  * a script of user steps and prints the screen tree and the navigation stack after each step.
  * Started by run.sh with -Dharness.script=FILE [-Dharness.videos=DIR] [-Dharness.intent=URI]
  * [-Dharness.locale=LANG]. Steps, one a line ('#' starts a comment): tap TEXT [N], slide TEXT|N VALUE,
- * back, type TEXT, wait MS, dump, pick [PATH], clip TEXT, touch X Y, doubletap X Y, hold X Y MS,
- * swipe X1 Y1 X2 Y2, pinch SCALE, grant, deny, add PATH [SUBFOLDER], pip, home, return,
+ * back, type TEXT, wait MS, dump, pick [PATH], clip TEXT, touch X Y [seekbar], doubletap X Y, hold X Y MS,
+ * swipe X1 Y1 X2 Y2 [seekbar], pinch SCALE, grant, deny, add PATH [SUBFOLDER], pip, home, return,
  * broadcast ACTION, recreate, thermal LEVEL, powersave on|off, battery PERCENT, drops PERCENT,
  * stall MS, view URI, send URI (see the README). After each step it also prints what the app did
  * outside the tree: activities started without a result, toasts, the clipboard, keep-screen-on,
@@ -265,19 +266,20 @@ public final class RunHarness {
                     clipboard = arg;
                     break;
                 case "touch":
-                    gesture("pointerInput", (g, w, h) -> g.tap(w * f(n[0]), h * f(n[1])));
+                    // On the seek bar its second pointer input takes taps, its first drags.
+                    gesture(n.length > 2 ? n[2] : "", "pointerInput", "pointerInput2", (g, w, h) -> g.tap(w * f(n[0]), h * f(n[1])));
                     break;
                 case "doubletap":
-                    gesture("pointerInput", (g, w, h) -> g.doubleTap(w * f(n[0]), h * f(n[1])));
+                    gesture("", "pointerInput", null, (g, w, h) -> g.doubleTap(w * f(n[0]), h * f(n[1])));
                     break;
                 case "hold":
-                    gesture("pointerInput", (g, w, h) -> g.hold(w * f(n[0]), h * f(n[1]), Long.parseLong(n[2]), () -> idle(Long.parseLong(n[2]))));
+                    gesture("", "pointerInput", null, (g, w, h) -> g.hold(w * f(n[0]), h * f(n[1]), Long.parseLong(n[2]), () -> idle(Long.parseLong(n[2]))));
                     break;
                 case "swipe":
-                    gesture("pointerInput2", (g, w, h) -> g.drag(w * f(n[0]), h * f(n[1]), w * f(n[2]), h * f(n[3]), 10));
+                    gesture(n.length > 4 ? n[4] : "", "pointerInput2", "pointerInput", (g, w, h) -> g.drag(w * f(n[0]), h * f(n[1]), w * f(n[2]), h * f(n[3]), 10));
                     break;
                 case "pinch":
-                    gesture("pointerInput2", (g, w, h) -> g.pinch(w / 2f, h / 2f, f(n[0])));
+                    gesture("", "pointerInput2", null, (g, w, h) -> g.pinch(w / 2f, h / 2f, f(n[0])));
                     break;
                 case "grant":
                 case "deny":
@@ -486,26 +488,39 @@ public final class RunHarness {
         void run(Gestures gestures, float width, float height);
     }
 
-    /** Runs a gesture on the player's video surface (the layer under it with the handler), positions in pixels of the screen. */
-    private void gesture(String handler, Gesture gesture) {
-        UiNode layer = find(Composition.of(activity).root(), "VideoSurface");
-        while (layer != null && !layer.handlers.containsKey(handler)) {
-            layer = layer.parent;
+    /** Runs a gesture on the player's video surface (the layer under it with the handler; it fills the screen), or with
+     *  the target "seekbar" on the seek bar (its pointer input barHandler; the stand-in lays nothing out, so the bar is
+     *  taken as the screen's width and 48 dp high), positions in pixels of that size. */
+    private void gesture(String target, String handler, String barHandler, Gesture gesture) {
+        DisplayMetrics screen = activity.getResources().getDisplayMetrics();
+        UiNode root = Composition.of(activity).root();
+        int width = screen.widthPixels;
+        int height = screen.heightPixels;
+        UiNode layer;
+        if (target.isEmpty()) {
+            layer = find(root, n -> "VideoSurface".equals(n.type));
+            while (layer != null && !layer.handlers.containsKey(handler)) {
+                layer = layer.parent;
+            }
+        } else if (target.equals("seekbar") && barHandler != null) {
+            handler = barHandler;
+            layer = find(root, n -> "Slider".equals(n.type) && n.handlers.containsKey(barHandler));
+            height = Math.round(48 * screen.density);
+        } else {
+            throw new IllegalArgumentException("no gesture target \"" + target + "\" (seekbar takes touch and swipe)");
         }
         if (layer == null) {
-            throw new IllegalStateException("no video surface with " + handler + " on screen");
+            throw new IllegalStateException("no " + (target.isEmpty() ? "video surface" : target) + " with " + handler + " on screen");
         }
-        DisplayMetrics screen = activity.getResources().getDisplayMetrics();
-        gesture.run(Gestures.on((PointerInputElement) layer.handlers.get(handler), screen.widthPixels, screen.heightPixels),
-                screen.widthPixels, screen.heightPixels);
+        gesture.run(Gestures.on((PointerInputElement) layer.handlers.get(handler), width, height), width, height);
     }
 
-    private static UiNode find(UiNode node, String type) {
-        if (type.equals(node.type)) {
+    private static UiNode find(UiNode node, Predicate<UiNode> wanted) {
+        if (wanted.test(node)) {
             return node;
         }
         for (UiNode child : node.children) {
-            UiNode found = find(child, type);
+            UiNode found = find(child, wanted);
             if (found != null) {
                 return found;
             }
