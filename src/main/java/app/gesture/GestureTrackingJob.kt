@@ -229,7 +229,11 @@ suspend fun AwaitPointerEventScope.trackGesture(
                     // from the gesture start, not from the previous event.
                     val baseScale = live.value?.scale
                         ?: run {
-                            val initScale = rawState.value
+                            val initScale = if (modeState.value == ScaleMode.ZOOM) {
+                                rawState.value * 1.3f
+                            } else {
+                                rawState.value
+                            }
                             live.value = ZoomState(modeState.value, initScale)
                             initScale
                         }

@@ -364,6 +364,11 @@ public class PlayerScreenTest {
         RunHarness.idle(100);
         assertTrue(shows("Fit to screen"));
         assertEquals(1.0F, screen().root().children.get(0).children.get(0).scaleX, 0.0F);
+        // A second pinch goes on from the zoom of the first: ×1.3 takes 1.5× to 2×.
+        swipes.pinch(540, 960, 2.0F);
+        swipes.pinch(540, 960, 1.3F);
+        RunHarness.idle(100);
+        assertEquals(2.0F, screen().root().children.get(0).children.get(0).scaleX, 0.01F);
     }
 
     @Test
