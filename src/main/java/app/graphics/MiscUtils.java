@@ -218,6 +218,7 @@ public abstract class MiscUtils {
     public static long readPayloadId(StreamInfo stream, int offset, int streamId) {
         stream.setPosition(offset);
         if (stream.bytesLeft() < 5) { return -9223372036854775807L; }
+        stream.readUnsignedByte(); // sync byte
         int header = stream.readUnsignedInt24();
         if ((header & 0x800000) != 0) { return -9223372036854775807L; }
         if (((header & 0x001FFF00) >> 8) != streamId) { return -9223372036854775807L; }
