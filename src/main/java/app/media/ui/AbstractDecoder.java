@@ -823,7 +823,7 @@ public abstract class AbstractDecoder implements O4.b_2, O4.a_2 {
     public static F0.a_2 createParagraph(String text, M_2 style, long constraints, R0.c_2 density, J0.i_2 fontFamilyResolver, int maxLines, int overflow) {
         b4.t_2 emptyList;
         // The text gets empty span lists, and the paragraph is given maxLines.
-        return new F0.a_2(new N0.c_2(text, style, emptyList = b4.t_2.h, emptyList, fontFamilyResolver, density), maxLines, 1, constraints);
+        return new F0.a_2(new N0.c_2(text, style, emptyList = b4.t_2.h, emptyList, fontFamilyResolver, density), maxLines, overflow, constraints);
     }
 
     public static final void ProgressRow(Running running, p4.a_2 onCancel, o_2 composer, int changed) {
