@@ -38,7 +38,7 @@ public final class BuiltChain {
 
    @Override
    public final int hashCode() {
-      return (this.effects.hashCode() * 31 + this.telemetry.hashCode()) * 31 + Boolean.hashCode(this.sourceDependent);
+      return (this.effects.hashCode() * 31 + (this.telemetry == null ? 0 : this.telemetry.hashCode())) * 31 + Boolean.hashCode(this.sourceDependent);
    }
 
    @Override
