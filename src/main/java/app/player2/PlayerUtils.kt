@@ -888,12 +888,12 @@ fun toPath(nodes: List<PathNode>, target: ComposePath) {
                 currentY += node.dy3
             }
             is PathNode.CurveTo -> {
-                // fixed control and end points
-                path.cubicTo(6.0f, 2.0f, 5.0f, 2.0f, 5.0f, 2.0f)
-                ctrlX = 5.0f
-                ctrlY = 2.0f
-                currentY = 2.0f
-                currentX = 5.0f
+                // absolute control and end points
+                path.cubicTo(node.x1, node.y1, node.x2, node.y2, node.x3, node.y3)
+                ctrlX = node.x2
+                ctrlY = node.y2
+                currentY = node.y3
+                currentX = node.x3
             }
             is PathNode.RelativeReflectiveCurveTo -> {
                 val reflectY: Float
@@ -907,16 +907,16 @@ fun toPath(nodes: List<PathNode>, target: ComposePath) {
                     reflectX = 0.0f
                     reflectY = 0.0f
                 }
-                // fixed relative control and end points
-                path.rCubicTo(reflectX, reflectY, -2.13f, -0.35f, -3.0f, -1.0f)
-                ctrlX = -2.13f + currentX
-                ctrlY = -0.35f + currentY
-                currentX += -3.0f
-                currentY += -1.0f
+                // relative second control and end points
+                path.rCubicTo(reflectX, reflectY, node.dx1, node.dy1, node.dx2, node.dy2)
+                ctrlX = node.dx1 + currentX
+                ctrlY = node.dy1 + currentY
+                currentX += node.dx2
+                currentY += node.dy2
             }
             is PathNode.RelativeArcTo -> {
-                // ctrlX/ctrlY hold the arc's absolute endpoint here. A theta of 0 keeps the
-                // ellipse axes unrotated.
+                // ctrlX/ctrlY hold the arc's absolute endpoint here. theta rotates the
+                // ellipse axes.
                 ctrlX = node.arcStartDx + currentX
                 ctrlY = node.arcStartDy + currentY
                 drawArc(
@@ -927,7 +927,7 @@ fun toPath(nodes: List<PathNode>, target: ComposePath) {
                     ctrlY.toDouble(),
                     node.horizontalEllipseRadius.toDouble(),
                     node.verticalEllipseRadius.toDouble(),
-                    0.0,
+                    node.theta.toDouble(),
                     node.isMoreThanHalf,
                     node.isPositiveArc,
                 )
@@ -944,13 +944,82 @@ fun toPath(nodes: List<PathNode>, target: ComposePath) {
                     ctrlY.toDouble(),
                     node.horizontalEllipseRadius.toDouble(),
                     node.verticalEllipseRadius.toDouble(),
-                    0.0,
-                    false,
+                    node.theta.toDouble(),
+                    node.isMoreThanHalf,
                     node.isPositiveArc,
                 )
                 ctrlX = node.arcStartX
                 currentX = ctrlX
                 currentY = ctrlY
+            }
+            is PathNode.RelativeMoveTo -> {
+                path.rMoveTo(node.dx, node.dy)
+                currentX += node.dx
+                currentY += node.dy
+                segmentX = currentX
+                segmentY = currentY
+            }
+            is PathNode.ReflectiveCurveTo -> {
+                val reflectX: Float
+                val reflectY: Float
+                if (previousNode.isCurve) {
+                    reflectX = 2 * currentX - ctrlX
+                    reflectY = 2 * currentY - ctrlY
+                } else {
+                    reflectX = currentX
+                    reflectY = currentY
+                }
+                path.cubicTo(reflectX, reflectY, node.x1, node.y1, node.x2, node.y2)
+                ctrlX = node.x1
+                ctrlY = node.y1
+                currentX = node.x2
+                currentY = node.y2
+            }
+            is PathNode.RelativeQuadTo -> {
+                path.rQuadTo(node.dx1, node.dy1, node.dx2, node.dy2)
+                ctrlX = node.dx1 + currentX
+                ctrlY = node.dy1 + currentY
+                currentX += node.dx2
+                currentY += node.dy2
+            }
+            is PathNode.QuadTo -> {
+                path.quadTo(node.x1, node.y1, node.x2, node.y2)
+                ctrlX = node.x1
+                ctrlY = node.y1
+                currentX = node.x2
+                currentY = node.y2
+            }
+            is PathNode.RelativeReflectiveQuadTo -> {
+                val reflectX: Float
+                val reflectY: Float
+                if (previousNode.isQuad) {
+                    reflectX = currentX - ctrlX
+                    reflectY = currentY - ctrlY
+                } else {
+                    reflectX = 0.0f
+                    reflectY = 0.0f
+                }
+                path.rQuadTo(reflectX, reflectY, node.dx, node.dy)
+                ctrlX = reflectX + currentX
+                ctrlY = reflectY + currentY
+                currentX += node.dx
+                currentY += node.dy
+            }
+            is PathNode.ReflectiveQuadTo -> {
+                val reflectX: Float
+                val reflectY: Float
+                if (previousNode.isQuad) {
+                    reflectX = 2 * currentX - ctrlX
+                    reflectY = 2 * currentY - ctrlY
+                } else {
+                    reflectX = currentX
+                    reflectY = currentY
+                }
+                path.quadTo(reflectX, reflectY, node.x, node.y)
+                ctrlX = reflectX
+                ctrlY = reflectY
+                currentX = node.x
+                currentY = node.y
             }
             else -> {}
         }
@@ -1176,7 +1245,7 @@ fun getRangeForScreenRects(
     if (endRange.collapsed) {
         return TextRange.Zero
     }
-    return TextRange(minOf(startRange.start, startRange.start), maxOf(endRange.end, endRange.end))
+    return TextRange(minOf(startRange.start, endRange.start), maxOf(startRange.end, endRange.end))
 }
 
 fun isBiDiBoundary(layoutResult: TextLayoutResult, offset: Int): Boolean {

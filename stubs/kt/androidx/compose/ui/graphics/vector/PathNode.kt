@@ -7,6 +7,7 @@ open class PathNode(val isCurve: Boolean = false, val isQuad: Boolean = false) {
         companion object : Close()
     }
 
+    open class RelativeMoveTo(val dx: Float, val dy: Float) : PathNode()
     open class MoveTo(val x: Float, val y: Float) : PathNode()
     open class RelativeLineTo(val dx: Float, val dy: Float) : PathNode()
     open class LineTo(val x: Float, val y: Float) : PathNode()
@@ -18,6 +19,11 @@ open class PathNode(val isCurve: Boolean = false, val isQuad: Boolean = false) {
         PathNode(isCurve = true)
     open class CurveTo(val x1: Float, val y1: Float, val x2: Float, val y2: Float, val x3: Float, val y3: Float) : PathNode(isCurve = true)
     open class RelativeReflectiveCurveTo(val dx1: Float, val dy1: Float, val dx2: Float, val dy2: Float) : PathNode(isCurve = true)
+    open class ReflectiveCurveTo(val x1: Float, val y1: Float, val x2: Float, val y2: Float) : PathNode(isCurve = true)
+    open class RelativeQuadTo(val dx1: Float, val dy1: Float, val dx2: Float, val dy2: Float) : PathNode(isQuad = true)
+    open class QuadTo(val x1: Float, val y1: Float, val x2: Float, val y2: Float) : PathNode(isQuad = true)
+    open class RelativeReflectiveQuadTo(val dx: Float, val dy: Float) : PathNode(isQuad = true)
+    open class ReflectiveQuadTo(val x: Float, val y: Float) : PathNode(isQuad = true)
     open class RelativeArcTo(
         val horizontalEllipseRadius: Float, val verticalEllipseRadius: Float, val theta: Float,
         val isMoreThanHalf: Boolean, val isPositiveArc: Boolean, val arcStartDx: Float, val arcStartDy: Float,
