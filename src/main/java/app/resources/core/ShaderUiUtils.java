@@ -343,7 +343,7 @@ public abstract class ShaderUiUtils {
             component.invalidate();
             component.isStrokeChanged = true;
             component.invalidate();
-            component.trimPathStart = 1.0F;
+            component.trimPathStart = 0.0F;
             component.isStrokeChanged = true;
             component.invalidate();
             component.isStrokeChanged = true;
