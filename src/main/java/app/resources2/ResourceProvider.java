@@ -145,8 +145,8 @@ public final class ResourceProvider implements Function0 {
                 }
 
                 CacheBuilder cacheBuilder = new CacheBuilder();
-                new DiskCache(imageLoader, directory, maxSize);
-                return cacheBuilder;
+                DiskCache diskCache = new DiskCache(imageLoader, directory, maxSize);
+                return diskCache;
             case 15:
                 // Stays null unless every EGL step succeeds and the query returns a value, so
                 // callers of this kind must handle a null result.
