@@ -146,6 +146,7 @@ public final class PassBuilder {
                 null, 
                 EmptyMap.EMPTY);
             this.passes.add(new PassEntry(up, (String) CollectionUtils.firstOf(outs), (String) CollectionUtils.firstOf(outs), swapW, swapH));
+            this.sizes.put("LINEAR", new HookSlot(Integer.valueOf(swapW), Integer.valueOf(swapH)));
             this.needsDesigmoidize = false;
         }
 
@@ -167,6 +168,7 @@ public final class PassBuilder {
                 null, 
                 EmptyMap.EMPTY);
             this.passes.add(new PassEntry(up2, (String) CollectionUtils.firstOf(outs2), (String) CollectionUtils.firstOf(outs2), swapW2, swapH2));
+            this.sizes.put("MAIN", new HookSlot(Integer.valueOf(swapW2), Integer.valueOf(swapH2)));
             this.needsDelinearize = false;
         }
     }

@@ -54,6 +54,14 @@ public class ShaderCompilerTest {
         assertEquals(List.of("<extract-luma> LUMA 1280x720", "<extract-chroma> CHROMA 640x360", "luma LUMA 1280x720",
                 "<merge-planes> MAIN 1280x720", "down HALF 640x360", "up MAIN 2560x1440", "<scale> POSTKERNEL 1920x1080",
                 "out POSTKERNEL 1920x1080"), compile(document, false));
+        // A pass that resizes the linear or sigmoid light hands its size on through the conversions back to MAIN.
+        String resize = "//!BIND HOOKED\n//!WIDTH HOOKED.w 2 *\n//!HEIGHT HOOKED.h 2 *\nvec4 hook() { return HOOKED_tex(HOOKED_pos); }\n";
+        String after = "//!DESC pre\n//!HOOK PREKERNEL\n//!BIND HOOKED\nvec4 hook() { return HOOKED_tex(HOOKED_pos); }\n";
+        assertEquals(List.of("<linearize> LINEAR 1280x720", "lin LINEAR 2560x1440", "<delinearize> MAIN 2560x1440", "pre MAIN 2560x1440"),
+                compile(ShaderParser.parse("//!DESC lin\n//!HOOK LINEAR\n" + resize + after), false));
+        assertEquals(List.of("<linearize> LINEAR 1280x720", "<sigmoidize> SIGMOID 1280x720", "sig SIGMOID 2560x1440",
+                "<desigmoidize> LINEAR 2560x1440", "<delinearize> MAIN 2560x1440", "pre MAIN 2560x1440"),
+                compile(ShaderParser.parse("//!DESC sig\n//!HOOK SIGMOID\n" + resize + after), false));
     }
 
     @Test
