@@ -319,19 +319,27 @@ public final class TargetPass implements A1.J_2 {
             data = ByteBuffer.allocateDirect(texture.data.length).order(ByteOrder.nativeOrder()).put(texture.data);
             data.position(0);
         }
+        GLES20.glPixelStorei(GLES20.GL_UNPACK_ALIGNMENT, 1);
         if (texture.storage) {
             GLES30.glTexStorage2D(kind, 1, format.internalFormat, texture.width, height);
+            if (data != null) {
+                GLES20.glTexSubImage2D(kind, 0, 0, 0, texture.width, height, format.format, format.type, data);
+            }
         } else if (texture.depth != null) {
             GLES30.glTexImage3D(kind, 0, format.internalFormat, texture.width, height, depth, 0, format.format, format.type, data);
         } else {
             GLES20.glTexImage2D(kind, 0, format.internalFormat, texture.width, height, 0, format.format, format.type, data);
         }
+        GLES20.glPixelStorei(GLES20.GL_UNPACK_ALIGNMENT, 4);
         int filter = texture.filterLinear ? GLES20.GL_LINEAR : GLES20.GL_NEAREST;
         int wrap = texture.border.equals("REPEAT") ? GLES20.GL_REPEAT : texture.border.equals("MIRROR") ? GLES20.GL_MIRRORED_REPEAT : GLES20.GL_CLAMP_TO_EDGE;
         GLES20.glTexParameteri(kind, GLES20.GL_TEXTURE_MIN_FILTER, filter);
         GLES20.glTexParameteri(kind, GLES20.GL_TEXTURE_MAG_FILTER, filter);
         GLES20.glTexParameteri(kind, GLES20.GL_TEXTURE_WRAP_S, wrap);
         GLES20.glTexParameteri(kind, GLES20.GL_TEXTURE_WRAP_T, wrap);
+        if (texture.depth != null) {
+            GLES20.glTexParameteri(kind, GLES30.GL_TEXTURE_WRAP_R, wrap);
+        }
         textures.put(texture.name, new TextureRef(id, texture.width, height));
         declared.put(texture.name, texture);
     }
