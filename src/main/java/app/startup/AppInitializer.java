@@ -115,7 +115,7 @@ public final class AppInitializer {
      * @param inProgress A set used to track the dependency chain.
      * @return An instance of the reified {@link Initializer} type.
      */
-    public final Object initialize(Class component, HashSet inProgress) {
+    public final synchronized Object initialize(Class component, HashSet inProgress) {
         boolean tracing = androidx.tracing.Trace.isEnabled();
         try {
             if (tracing) {
