@@ -552,6 +552,7 @@ public final class PlayerEngine implements playback.PlayerEngine {
         TrackSelectionParametersBuilder builder = new TrackSelectionParametersBuilder(parameters);
         // Selecting a track also re-enables its type, undoing an earlier disable.
         builder.setTrackTypeDisabled(trackType, false);
+        builder.clearOverridesOfType(trackType);
         RegularImmutableList trackIndices = ImmutableList.of(trackIndex);
         TrackGroup trackGroup = group.mediaTrackGroup;
         builder.addOverride(new TrackSelectionOverride(trackGroup, trackIndices));

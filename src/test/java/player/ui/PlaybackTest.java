@@ -9,9 +9,13 @@ import android.net.Uri;
 
 import app.MainActivity;
 
+import exoplayer.ExoPlayerImpl;
+
 import harness.RunHarness;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import navigation.TabChild;
 
@@ -146,6 +150,24 @@ public class PlaybackTest {
         player.player.selectTrack(new TrackSelection(null, TrackType.SUBTITLE));
         RunHarness.idle(100);
         assertFalse(track(player, TrackType.SUBTITLE).selected);
+
+        // Of two audio tracks, each in its own group, the one picked last plays.
+        ExoPlayerImpl.addTracks(Uri.parse("content://media/external/video/media/2"), 1, "ja", "en");
+        controller.get().root.navigateTo("content://media/external/video/media/2", "b.mp4");
+        RunHarness.idle(300);
+        player = ((TabChild) controller.get().root.router.getValue().getActive().getInstance()).inner;
+        List<TrackInfo> audio = new ArrayList<>();
+        for (TrackInfo t : state(player).tracks) {
+            if (t.type == TrackType.AUDIO) {
+                audio.add(t);
+            }
+        }
+        player.player.selectTrack(new TrackSelection(audio.get(0).id, TrackType.AUDIO));
+        RunHarness.idle(100);
+        player.player.selectTrack(new TrackSelection(audio.get(1).id, TrackType.AUDIO));
+        RunHarness.idle(100);
+        assertEquals("en", track(player, TrackType.AUDIO).language);
+        assertTrue(track(player, TrackType.AUDIO).selected);
     }
 
     @Test
