@@ -11,7 +11,6 @@ import app.config.ProviderImpl;
 import app.compose.CompositionLocalKey;
 
 import app.cache.DiskCache;
-import app.cache.CacheBuilder;
 
 import app.bench.BenchModeResultSerializer;
 
@@ -144,9 +143,7 @@ public final class ResourceProvider implements Function0 {
                 } catch (Exception ignored) {
                 }
 
-                CacheBuilder cacheBuilder = new CacheBuilder();
-                DiskCache diskCache = new DiskCache(imageLoader, directory, maxSize);
-                return diskCache;
+                return new DiskCache(imageLoader, directory, maxSize);
             case 15:
                 // Stays null unless every EGL step succeeds and the query returns a value, so
                 // callers of this kind must handle a null result.
