@@ -6,5 +6,5 @@ import java.util.HashMap;
 
 public final class ViewModelStore {
     public final HashMap map = new HashMap();
-    public boolean isActive;
+    public boolean isDestroyed;
 }

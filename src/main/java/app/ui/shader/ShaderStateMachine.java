@@ -467,9 +467,9 @@ public final class ShaderStateMachine implements Function1, p4.c_2 {
                             ("Another instance is already associated with the key: " + key).toString());
                 }
                 map.put(key, instance);
-                // When the store is already active, a fresh instance is cleared right after it is
+                // When the store is already destroyed, a fresh instance is cleared right after it is
                 // stored.
-                if (store.isActive) {
+                if (store.isDestroyed) {
                     instance.clear();
                 }
                 return instance;
