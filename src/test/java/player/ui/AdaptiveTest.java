@@ -44,7 +44,7 @@ import shaders.FrameDrops;
 import shaders.PowerSave;
 import shaders.ThermalThrottle;
 
-/** Job 4: device status and dropped frames set a degrade level 0–3 that the engine gets. */
+/** Device status and dropped frames set a degrade level 0–3 that the engine gets. */
 @RunWith(RobolectricTestRunner.class)
 public class AdaptiveTest {
     private static final DeviceStatus COOL = new DeviceStatus(ThermalState.NONE, false, null);
@@ -62,7 +62,7 @@ public class AdaptiveTest {
         RunHarness.installMediaStore(videos);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RunHarness.idle(100);
-        // The player screen (issue 6) is not under test here.
+        // The player screen is not under test here.
         standin.compose.Composition.of(activity).dispose();
         activity.dependencies.player.preferences.select("anime-sd");
         activity.root.navigateTo("content://media/external/video/media/1", "a.mp4");

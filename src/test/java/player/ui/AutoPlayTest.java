@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import playback.PlaybackState;
 
-/** Job 6: auto-play of the next video and previous / next within the folder. */
+/** Auto-play of the next video and previous / next within the folder. */
 @RunWith(RobolectricTestRunner.class)
 public class AutoPlayTest {
     private static final String URI = "content://media/external/video/media/";
@@ -50,7 +50,7 @@ public class AutoPlayTest {
         RunHarness.installMediaStore(videos);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RunHarness.idle(100);
-        // The player screen (issue 6) is not under test here.
+        // The player screen is not under test here.
         standin.compose.Composition.of(activity).dispose();
     }
 

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import standin.compose.Composition;
 
-/** Job 5: the processing status line and the diagnostic report, copied to the clipboard. */
+/** The processing status line and the diagnostic report, copied to the clipboard. */
 @RunWith(RobolectricTestRunner.class)
 // A screen tall enough for the ×2 preset, so the display limit keeps out of the log.
 @org.robolectric.annotation.Config(qualifiers = "w3840dp-h2160dp-land")

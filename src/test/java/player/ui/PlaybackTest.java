@@ -37,7 +37,7 @@ import playback.TrackType;
 
 import sharing.ShareState;
 
-/** Jobs 1, 7 and 8: play a video opened by intent, tracks / speed / subtitles, the lifecycle. */
+/** Play a video opened by intent, tracks / speed / subtitles, the lifecycle. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackTest {
     @Rule
@@ -58,7 +58,7 @@ public class PlaybackTest {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("content://media/external/video/media/1"));
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         RunHarness.idle(10);
-        // The player screen (issue 6) is not under test here.
+        // The player screen is not under test here.
         standin.compose.Composition.of(controller.get()).dispose();
         return ((TabChild) controller.get().root.router.getValue().getActive().getInstance()).inner;
     }

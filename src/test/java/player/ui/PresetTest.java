@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import presets.PresetDefaults;
 
-/** Job 3: the automatic preset by content class, resolvePreset's order, per-video pins, the live shader. */
+/** The automatic preset by content class, resolvePreset's order, per-video pins, the live shader. */
 @RunWith(RobolectricTestRunner.class)
 public class PresetTest {
     private static final String URI = "content://media/external/video/media/";
@@ -55,7 +55,7 @@ public class PresetTest {
         RunHarness.installMediaStore(videos);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RunHarness.idle(100);
-        // The player screen (issue 6) is not under test here.
+        // The player screen is not under test here.
         standin.compose.Composition.of(activity).dispose();
     }
 

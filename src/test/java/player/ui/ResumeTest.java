@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import playback.PlaybackUiState;
 
-/** Job 2: the resume offer and its rules, the throttled saves and the 200-entry history. */
+/** The resume offer and its rules, the throttled saves and the 200-entry history. */
 @RunWith(RobolectricTestRunner.class)
 public class ResumeTest {
     private static final String A = "content://media/external/video/media/1";
@@ -44,7 +44,7 @@ public class ResumeTest {
         RunHarness.installMediaStore(videos);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RunHarness.idle(100);
-        // The player screen (issue 6) is not under test here.
+        // The player screen is not under test here.
         standin.compose.Composition.of(activity).dispose();
     }
 
