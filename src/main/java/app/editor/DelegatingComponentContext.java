@@ -1,7 +1,7 @@
 package app.editor;
 
 import backhandling.BackDispatcher;
-import checks.EglChecks;
+import kotlin.jvm.internal.Intrinsics;
 import component.ComponentContext;
 import component.ContextFactory;
 import flow.StateHolder;
@@ -25,7 +25,7 @@ public final class DelegatingComponentContext implements ComponentContext {
     public DelegatingComponentContext(ComponentContext componentContext, ComponentProps componentProps, ConfigAction configAction) {
         // Only the context is checked. A null props fails below with NullPointerException at the
         // first field read.
-        EglChecks.checkNotNull(componentContext, "componentContext");
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         this.stateHolder = componentContext;
         this.props = componentProps;
         this.config = configAction;

@@ -2,7 +2,7 @@ package app.editor;
 
 import app.player.UserShaderCache;
 import backhandling.BackDispatcher;
-import checks.EglChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.resources.core.CollectionUtils;
 import component.ComponentContext;
 import component.ContextFactory;
@@ -63,7 +63,7 @@ public final class FilteredListComponent implements ComponentContext {
     public final StateHolder errorState;
 
     public FilteredListComponent(ComponentContext componentContext, ComponentProps componentProps, RepositoryPair repositories, ShaderSource shaderSource, UserShaderCache userShaderCache) {
-        EglChecks.checkNotNull(componentContext, "componentContext");
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         this.context = componentContext;
         this.props = componentProps;
         this.source = shaderSource;

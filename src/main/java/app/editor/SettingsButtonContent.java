@@ -3,7 +3,7 @@ package app.editor;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import appicons.AppIcons;
-import checks.EglChecks;
+import kotlin.jvm.internal.Intrinsics;
 import core.NoResult;
 import functions.FloatCallback;
 import graphics.Colors;
@@ -75,7 +75,7 @@ public final class SettingsButtonContent implements FloatCallback {
                 RenderContext context = (RenderContext) obj2;
                 // The third argument is read as a Number, so any boxed numeric type is accepted.
                 int changed = ((Number) obj3).intValue();
-                EglChecks.checkNotNull(panelScope, "$this$SettingsPanel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$SettingsPanel");
                 // Skipping needs both unchanged flags and a context that is currently skipping.
                 // Otherwise the content is emitted again.
                 if ((changed & 17) == 16 && context.isSkipping()) {
@@ -94,7 +94,7 @@ public final class SettingsButtonContent implements FloatCallback {
                 RowContentScope rowScope = (RowContentScope) obj;
                 RenderContext context = (RenderContext) obj2;
                 int changed = ((Number) obj3).intValue();
-                EglChecks.checkNotNull(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && context.isSkipping()) {
                     context.skipToGroupEnd();
                 } else {
@@ -107,7 +107,7 @@ public final class SettingsButtonContent implements FloatCallback {
                 RowContentScope rowScope = (RowContentScope) obj;
                 RenderContext context = (RenderContext) obj2;
                 int changed = ((Number) obj3).intValue();
-                EglChecks.checkNotNull(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && context.isSkipping()) {
                     context.skipToGroupEnd();
                 } else {
@@ -120,7 +120,7 @@ public final class SettingsButtonContent implements FloatCallback {
                 RowContentScope rowScope = (RowContentScope) obj;
                 RenderContext context = (RenderContext) obj2;
                 int changed = ((Number) obj3).intValue();
-                EglChecks.checkNotNull(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && context.isSkipping()) {
                     context.skipToGroupEnd();
                 } else {
@@ -133,7 +133,7 @@ public final class SettingsButtonContent implements FloatCallback {
                 RowContentScope rowScope = (RowContentScope) obj;
                 RenderContext context = (RenderContext) obj2;
                 int changed = ((Number) obj3).intValue();
-                EglChecks.checkNotNull(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && context.isSkipping()) {
                     context.skipToGroupEnd();
                 } else {
@@ -150,7 +150,7 @@ public final class SettingsButtonContent implements FloatCallback {
                 RowContentScope rowScope = (RowContentScope) obj;
                 RenderContext context = (RenderContext) obj2;
                 int changed = ((Number) obj3).intValue();
-                EglChecks.checkNotNull(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && context.isSkipping()) {
                     context.skipToGroupEnd();
                 } else {
@@ -165,7 +165,7 @@ public final class SettingsButtonContent implements FloatCallback {
                 RowContentScope rowScope = (RowContentScope) obj;
                 RenderContext context = (RenderContext) obj2;
                 int changed = ((Number) obj3).intValue();
-                EglChecks.checkNotNull(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && context.isSkipping()) {
                     context.skipToGroupEnd();
                 } else {
@@ -238,7 +238,7 @@ public final class SettingsButtonContent implements FloatCallback {
                 RowContentScope rowScope = (RowContentScope) obj;
                 RenderContext context = (RenderContext) obj2;
                 int changed = ((Number) obj3).intValue();
-                EglChecks.checkNotNull(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && context.isSkipping()) {
                     context.skipToGroupEnd();
                 } else {
@@ -250,7 +250,7 @@ public final class SettingsButtonContent implements FloatCallback {
                 RowContentScope rowScope = (RowContentScope) obj;
                 RenderContext context = (RenderContext) obj2;
                 int changed = ((Number) obj3).intValue();
-                EglChecks.checkNotNull(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && context.isSkipping()) {
                     context.skipToGroupEnd();
                 } else {
@@ -265,7 +265,7 @@ public final class SettingsButtonContent implements FloatCallback {
                 RowContentScope rowScope = (RowContentScope) obj;
                 RenderContext context = (RenderContext) obj2;
                 int changed = ((Number) obj3).intValue();
-                EglChecks.checkNotNull(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && context.isSkipping()) {
                     context.skipToGroupEnd();
                 } else {

@@ -1,7 +1,7 @@
 package app.shader;
 
 import text.LanguageTag;
-import checks.EglChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Validation result carrying a reason. Two instances are equal exactly when their reasons are
@@ -23,7 +23,7 @@ public final class Invalid implements ValidationResult {
         }
         
         Invalid other = (Invalid) obj;
-        if (!EglChecks.equal(this.reason, other.reason)) {
+        if (!Intrinsics.areEqual(this.reason, other.reason)) {
             return false;
         }
         return true;

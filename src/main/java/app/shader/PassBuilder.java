@@ -10,7 +10,7 @@ import app.sharing.MultiActionLambda2;
 import strings.Indentation;
 import text.LanguageTag;
 import tuples.HookSlot;
-import checks.EglChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -45,9 +45,9 @@ public final class PassBuilder {
 
     public PassBuilder(ShaderDocument document, int width, int height, int videoW, int videoH, 
                        StreamInfo caps, Map paramValues) {
-        EglChecks.checkNotNull(document, "document");
-        EglChecks.checkNotNull(caps, "caps");
-        EglChecks.checkNotNull(paramValues, "paramValues");
+        Intrinsics.checkNotNullParameter(document, "document");
+        Intrinsics.checkNotNullParameter(caps, "caps");
+        Intrinsics.checkNotNullParameter(paramValues, "paramValues");
         
         this.caps = caps;
         this.paramValues = paramValues;

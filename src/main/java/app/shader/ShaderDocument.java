@@ -1,7 +1,7 @@
 package app.shader;
 
 import app.resources.core.EmptyLists;
-import checks.EglChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -17,10 +17,10 @@ public final class ShaderDocument {
     public static final ShaderDocument EMPTY;
 
     public ShaderDocument(List passes, List textures, List buffers, List params) {
-        EglChecks.checkNotNull(passes, "passes");
-        EglChecks.checkNotNull(textures, "textures");
-        EglChecks.checkNotNull(buffers, "buffers");
-        EglChecks.checkNotNull(params, "params");
+        Intrinsics.checkNotNullParameter(passes, "passes");
+        Intrinsics.checkNotNullParameter(textures, "textures");
+        Intrinsics.checkNotNullParameter(buffers, "buffers");
+        Intrinsics.checkNotNullParameter(params, "params");
         
         this.passes = passes;
         this.textures = textures;
@@ -37,16 +37,16 @@ public final class ShaderDocument {
         }
         
         ShaderDocument other = (ShaderDocument) obj;
-        if (!EglChecks.equal(this.passes, other.passes)) {
+        if (!Intrinsics.areEqual(this.passes, other.passes)) {
             return false;
         }
-        if (!EglChecks.equal(this.textures, other.textures)) {
+        if (!Intrinsics.areEqual(this.textures, other.textures)) {
             return false;
         }
-        if (!EglChecks.equal(this.buffers, other.buffers)) {
+        if (!Intrinsics.areEqual(this.buffers, other.buffers)) {
             return false;
         }
-        if (!EglChecks.equal(this.params, other.params)) {
+        if (!Intrinsics.areEqual(this.params, other.params)) {
             return false;
         }
         return true;

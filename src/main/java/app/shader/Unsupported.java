@@ -1,7 +1,7 @@
 package app.shader;
 
 import text.LanguageTag;
-import checks.EglChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Validation result carrying a reason, with the same equality rules as Invalid. An Unsupported
@@ -23,7 +23,7 @@ public final class Unsupported implements ValidationResult {
         }
         
         Unsupported other = (Unsupported) obj;
-        if (!EglChecks.equal(this.reason, other.reason)) {
+        if (!Intrinsics.areEqual(this.reason, other.reason)) {
             return false;
         }
         return true;

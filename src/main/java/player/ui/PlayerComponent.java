@@ -1,7 +1,7 @@
 package player.ui;
 
 import app.bench.FlowStartAdapter;
-import checks.EglChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.resources.core.CollectionUtils;
 import collections.EmptyMaps;
 import collections.IterableUtils;
@@ -224,7 +224,7 @@ public final class PlayerComponent implements Y2.d_2 {
       // none, the global value is used.
       if (presetId == null) {
          presetId = (String) ((F4.J_2) presetSelection.flow).getValue();
-      } else if (!EglChecks.areEqual(presetId, "auto")
+      } else if (!Intrinsics.areEqual(presetId, "auto")
          && PresetDefaults.find(presetId) == null
          && this.presetRepository.find(presetId) == null) {
          // The stored preset no longer exists
@@ -449,7 +449,7 @@ public final class PlayerComponent implements Y2.d_2 {
       }
 
       String presetId = request.presetId;
-      if (EglChecks.areEqual(presetId, "auto")) {
+      if (Intrinsics.areEqual(presetId, "auto")) {
          // The automatic choice follows the content class
          int ordinal = mode.contentClass.ordinal();
          UpscaleProfile primary = PresetDefaults.primary;

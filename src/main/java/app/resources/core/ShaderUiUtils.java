@@ -47,7 +47,7 @@ import channels.ChannelConstants;
 import channels.ChannelState;
 import channels.ConflatedChannel;
 
-import checks.EglChecks;
+import kotlin.jvm.internal.Intrinsics;
 import checks.FunctionReferenceBase;
 import checks.Reflection;
 
@@ -559,7 +559,7 @@ public abstract class ShaderUiUtils {
     * An empty list gives -1.
     */
    public static int getLastIndex(List list) {
-      EglChecks.checkNotNullParameter(list, "<this>");
+      Intrinsics.checkNotNullParameter(list, "<this>");
       return list.size() - 1;
    }
 
@@ -573,7 +573,7 @@ public abstract class ShaderUiUtils {
    }
 
    public static final String generateStableKey(Component component) {
-      EglChecks.checkNotNullParameter(component, "<this>");
+      Intrinsics.checkNotNullParameter(component, "<this>");
       StringBuilder builder = new StringBuilder();
       // Falls back to another name when the class has no simple name.
       String simpleName = Reflection.getOrCreateKotlinClass(component.getComponent().getClass()).getSimpleName();
@@ -585,7 +585,7 @@ public abstract class ShaderUiUtils {
       int hash = component.getKey().hashCode();
       NumberUtils.checkRadix(36);
       String encoded = Integer.toString(hash, 36);
-      EglChecks.checkNotNullExpressionValue(encoded, "toString(...)");
+      Intrinsics.checkNotNullExpressionValue(encoded, "toString(...)");
       return prefix.append(encoded).toString();
    }
 
@@ -626,7 +626,7 @@ public abstract class ShaderUiUtils {
 
    public static List singletonListOf(Object element) {
       List list = Collections.singletonList(element);
-      EglChecks.checkNotNullExpressionValue(list, "singletonList(...)");
+      Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
       return list;
    }
 
@@ -643,8 +643,8 @@ public abstract class ShaderUiUtils {
     * Equal values return first.
     */
    public static Comparable minOf(Comparable first, Comparable second) {
-      EglChecks.checkNotNullParameter(first, "a");
-      EglChecks.checkNotNullParameter(second, "b");
+      Intrinsics.checkNotNullParameter(first, "a");
+      Intrinsics.checkNotNullParameter(second, "b");
       if (first.compareTo(second) <= 0) {
          return first;
       }
@@ -684,7 +684,7 @@ public abstract class ShaderUiUtils {
    }
 
    public static final PlaybackStatus toStatusState(TargetResult throttle, DebugStats stats) {
-      EglChecks.checkNotNullParameter(stats, "stats");
+      Intrinsics.checkNotNullParameter(stats, "stats");
       ThrottleReason reason;
       if (throttle != null) {
          reason = throttle.reason;
@@ -740,7 +740,7 @@ public abstract class ShaderUiUtils {
             writer.write(buffer, 0, read);
          }
          String text = writer.toString();
-         EglChecks.checkNotNullExpressionValue(text, "toString(...)");
+         Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
          return text;
       } catch (Throwable thrown) {
          // Any failure, including a checked IOException, is rethrown as-is without wrapping.
@@ -825,10 +825,10 @@ public abstract class ShaderUiUtils {
     * BatteryLow 15 gives "battery 15%".
     */
    public static final String describeThrottling(ThrottleReason reason) {
-      EglChecks.checkNotNullParameter(reason, "<this>");
+      Intrinsics.checkNotNullParameter(reason, "<this>");
       if (reason instanceof ThermalThrottle) {
          String level = ((ThermalThrottle) reason).level.name().toLowerCase(Locale.ROOT);
-         EglChecks.checkNotNullExpressionValue(level, "toLowerCase(...)");
+         Intrinsics.checkNotNullExpressionValue(level, "toLowerCase(...)");
          return "thermal ".concat(level);
       }
       if (reason instanceof FrameDrops) {
@@ -1053,7 +1053,7 @@ public abstract class ShaderUiUtils {
          NodeSetter setHash = SetUiNode.setHash;
          // The compound hash is written into the node only on insertion or when the remembered
          // hash differs, sparing a write on each recomposition.
-         if (composer.inserting || !EglChecks.areEqual(composer.rememberedValue(), columnHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             LanguageTag.updateNode(columnHash, composer, columnHash, setHash);
          }
          NodeSetter setModifier = SetUiNode.setModifier;
@@ -1071,7 +1071,7 @@ public abstract class ShaderUiUtils {
          }
          Composables.set(composer, rowPolicy, setMeasurePolicy);
          Composables.set(composer, rowLocals, setLocals);
-         if (composer.inserting || !EglChecks.areEqual(composer.rememberedValue(), rowHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             LanguageTag.updateNode(rowHash, composer, rowHash, setHash);
          }
          Composables.set(composer, rowModifier, setModifier);
@@ -1131,8 +1131,8 @@ public abstract class ShaderUiUtils {
 
    public static final void PlayPauseButton(boolean playing, int position, int duration, Function0 onPlay, Function0 onPause, Composer composer,
          int changed) {
-      EglChecks.checkNotNullParameter(onPlay, "onPlay");
-      EglChecks.checkNotNullParameter(onPause, "onPause");
+      Intrinsics.checkNotNullParameter(onPlay, "onPlay");
+      Intrinsics.checkNotNullParameter(onPause, "onPause");
       composer.startRestartGroup(-1174493655);
       int dirty = changed | (composer.changedBoolean(playing) ? 4 : 2) | (composer.changedInt(position) ? 32 : 16)
             | (composer.changedInt(duration) ? 256 : 128) | (composer.changedInstance(onPlay) ? 2048 : 1024)
@@ -1231,7 +1231,7 @@ public abstract class ShaderUiUtils {
          NodeSetter setLocals = SetUiNode.setLocals;
          Composables.set(composer, rowLocals, setLocals);
          NodeSetter setHash = SetUiNode.setHash;
-         if (composer.inserting || !EglChecks.areEqual(composer.rememberedValue(), rowHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             LanguageTag.updateNode(rowHash, composer, rowHash, setHash);
          }
          NodeSetter setModifier = SetUiNode.setModifier;
@@ -1266,7 +1266,7 @@ public abstract class ShaderUiUtils {
          }
          Composables.set(composer, columnPolicy, setMeasurePolicy);
          Composables.set(composer, columnLocals, setLocals);
-         if (composer.inserting || !EglChecks.areEqual(composer.rememberedValue(), columnHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             LanguageTag.updateNode(columnHash, composer, columnHash, setHash);
          }
          Composables.set(composer, columnModifier, setModifier);
@@ -1455,7 +1455,7 @@ public abstract class ShaderUiUtils {
    }
 
    public static final ProgramSnapshot createSnapshotState(Registration strategy, Object value) {
-      EglChecks.checkNotNullParameter(strategy, "strategy");
+      Intrinsics.checkNotNullParameter(strategy, "strategy");
       ProgramSnapshot snapshot = new ProgramSnapshot(null);
       snapshot.cache = new CacheHolder(strategy, value);
       snapshot.source = null;
@@ -1773,7 +1773,7 @@ public abstract class ShaderUiUtils {
          NodeSetter setLocals = SetUiNode.setLocals;
          Composables.set(composer, rowLocals, setLocals);
          NodeSetter setHash = SetUiNode.setHash;
-         if (composer.inserting || !EglChecks.areEqual(composer.rememberedValue(), rowHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             LanguageTag.updateNode(rowHash, composer, rowHash, setHash);
          }
          NodeSetter setModifier = SetUiNode.setModifier;
@@ -1794,7 +1794,7 @@ public abstract class ShaderUiUtils {
          }
          Composables.set(composer, columnPolicy, setMeasurePolicy);
          Composables.set(composer, columnLocals, setLocals);
-         if (composer.inserting || !EglChecks.areEqual(composer.rememberedValue(), columnHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             LanguageTag.updateNode(columnHash, composer, columnHash, setHash);
          }
          Composables.set(composer, columnModifier, setModifier);
@@ -1827,7 +1827,7 @@ public abstract class ShaderUiUtils {
             && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         EglChecks.checkNotNullParameter(onPicked, "onPicked");
+         Intrinsics.checkNotNullParameter(onPicked, "onPicked");
          composer.startReplaceableGroup(1472156112);
          Context context = (Context) composer.consume(AndroidLocals.context);
          // The result callback holds this state rather than onPicked itself, so a new onPicked
@@ -1902,7 +1902,7 @@ public abstract class ShaderUiUtils {
          composer.startReplaceableGroup(-921806064);
          text = UiResources.stringFormat((StringResource) SettingsStrings.savedLabel.getValue(), new Object[]{((SavedItem) item).name}, composer);
          composer.endGroup(false);
-      } else if (EglChecks.areEqual(item, ImportFailed.INSTANCE)) {
+      } else if (Intrinsics.areEqual(item, ImportFailed.INSTANCE)) {
          composer.startReplaceableGroup(-921803757);
          text = UiResources.stringResource((StringResource) SettingsStrings.noneLabel.getValue(), composer);
          composer.endGroup(false);
@@ -1938,7 +1938,7 @@ public abstract class ShaderUiUtils {
    }
 
    public static ArrayList arrayListOfElements(Object... elements) {
-      EglChecks.checkNotNullParameter(elements, "elements");
+      Intrinsics.checkNotNullParameter(elements, "elements");
       // An empty array gives a fresh list; otherwise the elements are copied, so later changes to
       // the array do not affect the list.
       if (elements.length == 0) {
@@ -1948,8 +1948,8 @@ public abstract class ShaderUiUtils {
    }
 
    public static final boolean regionMatches(int firstOffset, int secondOffset, int length, byte[] first, byte[] second) {
-      EglChecks.checkNotNullParameter(first, "a");
-      EglChecks.checkNotNullParameter(second, "b");
+      Intrinsics.checkNotNullParameter(first, "a");
+      Intrinsics.checkNotNullParameter(second, "b");
       // A length of zero or less returns true; the caller must keep both offset + length within
       // their arrays.
       for (int index = 0; index < length; index++) {

@@ -65,7 +65,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import checks.EglChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphics.NumberUtils;
 import app.compose.util.UiUtilsKt;
 import app.resources.core.MapUtils;
@@ -123,7 +123,7 @@ public final class ShaderStateMachine implements Function1, p4.c_2 {
             case 0: {
                 // Ring, gradient stroke turned by the animated angle, and an indicator dot.
                 DrawScope drawScope = (DrawScope) o;
-                EglChecks.checkParam(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Stroke is 5.5% of the measure; the radius leaves 2.4 strokes of margin. For a
                 // measure of 200: stroke 11, radius (200 - 26.4) / 2 = 86.8.
                 float strokeWidth = DensityHelper.toPx(drawScope.getSize()) * 0.055f;
@@ -271,7 +271,7 @@ public final class ShaderStateMachine implements Function1, p4.c_2 {
                 CombinedState cs = (CombinedState) first;
                 PlayerHolder holder = (PlayerHolder) second;
                 ShaderRuntime runtime = (ShaderRuntime) o;
-                EglChecks.checkParam(runtime, "runtime");
+                Intrinsics.checkNotNullParameter(runtime, "runtime");
                 // Written under the lock on cs, so readers holding the same lock see the new
                 // runtime.
                 synchronized (cs) {
@@ -281,7 +281,7 @@ public final class ShaderStateMachine implements Function1, p4.c_2 {
             }
             case 5: {
                 LazyGridScope scope = (LazyGridScope) o;
-                EglChecks.checkParam(scope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
                 ItemKeyFactory keyFactory = new ItemKeyFactory(19);
                 List shaders = (List) first;
                 int count = shaders.size();
@@ -320,7 +320,7 @@ public final class ShaderStateMachine implements Function1, p4.c_2 {
                         HookSlot kv = new HookSlot(key, finalValue);
                         Map updatedParams = MapUtils.plus(liveShader.params, kv);
                         String fileName = liveShader.fileName;
-                        EglChecks.checkParam(fileName, "fileName");
+                        Intrinsics.checkNotNullParameter(fileName, "fileName");
                         updated = new LiveShader(fileName, updatedParams);
                     }
                     if (flow.compareAndSet(current, updated)) {
@@ -344,7 +344,7 @@ public final class ShaderStateMachine implements Function1, p4.c_2 {
             }
             case 8: {
                 UpscaleProfile preset = (UpscaleProfile) o;
-                EglChecks.checkParam(preset, "preset");
+                Intrinsics.checkNotNullParameter(preset, "preset");
                 KSerializer serializer = UpscaleProfile.Companion.serializer();
                 // The preset is sent as JSON text; afterwards the state shows a copied notice with
                 // its name.
@@ -357,10 +357,10 @@ public final class ShaderStateMachine implements Function1, p4.c_2 {
             }
             case 9: {
                 UpscaleProfile preset = (UpscaleProfile) o;
-                EglChecks.checkParam(preset, "preset");
+                Intrinsics.checkNotNullParameter(preset, "preset");
                 FilteredListComponent component = (FilteredListComponent) first;
                 String id = preset.id;
-                EglChecks.checkParam(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 app.storage.ProfileStore cacheRepo = component.firstSource;
                 MutableStateFlow flow = (MutableStateFlow) cacheRepo.flow;
                 Iterable presets = (Iterable) ((MutableStateFlow) flow).getValue();
@@ -370,7 +370,7 @@ public final class ShaderStateMachine implements Function1, p4.c_2 {
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
                     UpscaleProfile p = (UpscaleProfile) item;
-                    if (!EglChecks.isEqual(p.id, id)) {
+                    if (!Intrinsics.areEqual(p.id, id)) {
                         filtered.add(item);
                     }
                 }
@@ -378,7 +378,7 @@ public final class ShaderStateMachine implements Function1, p4.c_2 {
                 ComponentProps config = component.config;
                 MutableStateFlow selection = (MutableStateFlow) config.selection.flow;
                 // The selection is cleared only when it pointed at the deleted preset.
-                if (EglChecks.isEqual(((MutableStateFlow) selection).getValue(), id)) {
+                if (Intrinsics.areEqual(((MutableStateFlow) selection).getValue(), id)) {
                     config.select(Selection.none.value);
                 }
                 PresetRepository bindingRepo = component.secondSource;
@@ -390,7 +390,7 @@ public final class ShaderStateMachine implements Function1, p4.c_2 {
                     LinkedHashMap filteredBindings = new LinkedHashMap();
                     for (Object entryItem : bindings.entrySet()) {
                         Map.Entry binding = (Map.Entry) entryItem;
-                        if (!EglChecks.isEqual((String) binding.getValue(), id)) {
+                        if (!Intrinsics.areEqual((String) binding.getValue(), id)) {
                             filteredBindings.put(binding.getKey(), binding.getValue());
                         }
                     }
@@ -403,7 +403,7 @@ public final class ShaderStateMachine implements Function1, p4.c_2 {
             case 10: {
                 EffectState state = (EffectState) first;
                 MutableState slot = (MutableState) second;
-                EglChecks.checkParam((DisposableEffectScope) o, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
                 StateUpdater observer = new StateUpdater(slot, 7);
                 state.getClass();
                 SyncLock lock = (SyncLock) state.factory;
@@ -448,7 +448,7 @@ public final class ShaderStateMachine implements Function1, p4.c_2 {
             default: {
                 // Returns the instance kept under the key, creating and storing it on first use.
                 Function0 factory = (Function0) o;
-                EglChecks.checkParam(factory, "factory");
+                Intrinsics.checkNotNullParameter(factory, "factory");
                 ViewModelStore store = ((ComponentContext) first).getViewModelStore();
                 store.getClass();
                 String key = (String) second;
@@ -459,7 +459,7 @@ public final class ShaderStateMachine implements Function1, p4.c_2 {
                     return existing;
                 }
                 ViewModel instance = (ViewModel) factory.invoke();
-                EglChecks.checkParam(instance, "instance");
+                Intrinsics.checkNotNullParameter(instance, "instance");
                 // Checked again after the factory runs, because the factory itself may have stored
                 // something under this key.
                 if (map.containsKey(key)) {
