@@ -42,7 +42,7 @@ import java.util.Set;
 import app.graphics.GpuProbe;
 import app.graphics.NumberUtils;
 
-import app.checks.EglChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.GpuInfo;
 
@@ -151,12 +151,12 @@ public final class ResourceProvider implements Function0 {
 
                 // Probe the GPU through a 1x1 offscreen pbuffer context.
                 EGLDisplay display = EGL14.eglGetDisplay(0);
-                if (!EglChecks.areEqual(display, EGL14.EGL_NO_DISPLAY)) {
+                if (!Intrinsics.areEqual(display, EGL14.EGL_NO_DISPLAY)) {
                     int[] version = new int[2];
                     // The version array receives the major number at index 0 and the minor at
                     // index 1. Only the success flag is used.
                     if (EGL14.eglInitialize(display, version, 0, version, 1)) {
-                        EglChecks.checkNotNull(display);
+                        Intrinsics.checkNotNull(display);
                         EGLConfig[] configs = new EGLConfig[1];
                         int[] numConfigs = new int[1];
 
@@ -174,14 +174,14 @@ public final class ResourceProvider implements Function0 {
                             // config, or eglMakeCurrent can reject the pair.
                             EGLContext context = EGL14.eglCreateContext(display, config, EGL14.EGL_NO_CONTEXT, new int[]{12440, 3, EGL14.EGL_NONE}, 0);
 
-                            if (!EglChecks.areEqual(context, EGL14.EGL_NO_CONTEXT)) {
+                            if (!Intrinsics.areEqual(context, EGL14.EGL_NO_CONTEXT)) {
                                 // A 1x1 offscreen surface is enough, since it only exists so the
                                 // context can be made current.
                                 EGLSurface surface = EGL14.eglCreatePbufferSurface(display, config, new int[]{EGL14.EGL_WIDTH, 1, EGL14.EGL_HEIGHT, 1, EGL14.EGL_NONE}, 0);
 
-                                if (!EglChecks.areEqual(surface, EGL14.EGL_NO_SURFACE)) {
-                                    EglChecks.checkNotNull(context);
-                                    EglChecks.checkNotNull(surface);
+                                if (!Intrinsics.areEqual(surface, EGL14.EGL_NO_SURFACE)) {
+                                    Intrinsics.checkNotNull(context);
+                                    Intrinsics.checkNotNull(surface);
                                     eglHolder = new EglHolder(display, context, surface, 29);
                                 } else {
                                     // The context is destroyed here because ownership has not yet
