@@ -3,7 +3,7 @@ package n3;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 
-public interface d_2 extends app.cache.CacheFactory {
+public interface d_2 extends com.arkivanov.essenty.lifecycle.Lifecycle {
     default void f(b_2 callbacks) {
         subscribe(new Lifecycle.Callbacks() {
             @Override

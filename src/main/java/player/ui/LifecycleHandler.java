@@ -1,6 +1,6 @@
 package player.ui;
 
-import app.cache.CacheFactory;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 import app.cache.CacheKey;
 import sharing.ShareState;
 
@@ -15,7 +15,7 @@ public final class LifecycleHandler implements CacheKey {
     /**
      * The factory is not stored; this constructor only selects kind 1.
      */
-    public LifecycleHandler(CacheFactory factory, PlayerComponent component) {
+    public LifecycleHandler(Lifecycle factory, PlayerComponent component) {
         this.kind = 1;
         this.component = component;
     }
