@@ -125,7 +125,7 @@ public final class UiUtilsKt {
     public static final void PickerButton(boolean descending, kotlin.jvm.functions.Function0 onToggle, K.o_2 composer,
             int changed) {
         composer.T(1149851563);
-        lazy.ResourceHolder label = descending ? LibraryStrings.sortDescending : LibraryStrings.sortAscending;
+        kotlin.Lazy label = descending ? LibraryStrings.sortDescending : LibraryStrings.sortAscending;
         H.x1_2.g(onToggle, null, true, null, null, null, new S.d_2(-1101512010, (kotlin.jvm.functions.Function3) (row, c, ch) -> {
             H.z2_2.b(a.a_2.O(label.getValue(), (K.o_2) c), null, AppColors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, (K.o_2) c, 0, 0, 131066);
@@ -238,7 +238,7 @@ public final class UiUtilsKt {
     }
 
     /** The sort field's name in the sort sheet. */
-    static lazy.ResourceHolder fieldLabel(SortField field) {
+    static kotlin.Lazy fieldLabel(SortField field) {
         switch (field.ordinal()) {
             case 0:
                 return LibraryStrings.sortFieldDateAdded;
