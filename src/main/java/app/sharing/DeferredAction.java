@@ -102,7 +102,7 @@ import app.ui.common.InstanceHolder;
 
 import app.videolibrary.SortField;
 
-import fetch.ClassRef;
+import kotlin.reflect.KClass;
 
 import androidx.core.content.FileProvider;
 
@@ -146,7 +146,7 @@ public final class DeferredAction implements Function0, p4.a_2, functions.Functi
                 ((UriAccessor) this.first).showOversizeDialog(uriArr);
                 return Unit.INSTANCE;
             case 1:
-                ClassRef classRef = (ClassRef) this.first;
+                KClass classRef = (KClass) this.first;
                 ValueCallback valueCallback = (ValueCallback) this.second;
                 HookSlot hookSlot = new HookSlot(classRef, valueCallback);
                 return ListUtils.listOf(hookSlot);
