@@ -1,7 +1,7 @@
 // Stand-in for kotlin.ranges.ClosedFloatingPointRange<Float> (name w4.a_2): start..endInclusive.
 package w4;
 
-public final class a_2 implements bounds.ClickAction {
+public final class a_2 implements kotlin.ranges.ClosedFloatingPointRange {
     private final float start;
     private final float endInclusive;
 

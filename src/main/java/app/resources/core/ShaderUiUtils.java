@@ -35,7 +35,7 @@ import basics.HookSlot;
 import basics.Throwables;
 import basics.Unit;
 
-import bounds.ClickAction;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 import builders.ListBuilder;
 
@@ -1005,7 +1005,7 @@ public abstract class ShaderUiUtils {
       }
    }
 
-   public static final void ValueSliderRow(String title, String valueLabel, float value, ClickAction valueRange, p4.c_2 onValueChange, int steps,
+   public static final void ValueSliderRow(String title, String valueLabel, float value, ClosedFloatingPointRange valueRange, p4.c_2 onValueChange, int steps,
          K.o_2 composer, int changed, int defaults) {
       composer.startRestartGroup(743770775);
       // Slots are 3 bits apart: title 4/2, valueLabel 32/16, value 256/128, valueRange 2048/1024,
