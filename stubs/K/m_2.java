@@ -8,10 +8,10 @@ public class m_2 {
         this.composition = composition;
     }
 
-    private final coroutines.ExecutionContext effectContext = new standin.compose.EffectContext();
+    private final kotlin.coroutines.CoroutineContext effectContext = new standin.compose.EffectContext();
 
     /** The context effects run in: the main dispatcher. */
-    public coroutines.ExecutionContext getEffectContext() {
+    public kotlin.coroutines.CoroutineContext getEffectContext() {
         return effectContext;
     }
 }

@@ -5,7 +5,7 @@ package standin.compose;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class EffectContext implements coroutines.ExecutionContext {
+public final class EffectContext implements kotlin.coroutines.CoroutineContext {
     private final CoroutineContext context = kotlinx.coroutines.Dispatchers.getMain();
 
     @Override

@@ -64,7 +64,7 @@ import composable.ComposableLambdas;
 
 import contracts.FilePickerOptions;
 
-import coroutines.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.anim.SetFlagAction;
 import editor.SelectionIndicator;
@@ -1162,7 +1162,7 @@ public abstract class ShaderUiUtils {
          }
          Function2 playBlock = (Function2) remembered;
          composer.endGroup(false);
-         ExecutionContext effectContext = composer.parentContext.getEffectContext();
+         CoroutineContext effectContext = composer.parentContext.getEffectContext();
          // Non-short-circuit | is required: every changed call must run so each one consumes its
          // slot, otherwise later slots would be read out of step.
          boolean keysChanged = composer.changed(playingKey) | composer.changed(positionKey);
