@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines scope functions (invented name coroutines.CoroutineScopes): hands on to the real ones.
 package coroutines;
 
+import kotlinx.coroutines.CompletableJob;
+
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;

@@ -53,7 +53,7 @@ import common.VideoGraphFactory;
 
 import context.CoroutineContexts;
 
-import coroutines.CompletableJob;
+import kotlinx.coroutines.CompletableJob;
 import coroutines.CoroutineScopes;
 import coroutines.Dispatchers;
 
