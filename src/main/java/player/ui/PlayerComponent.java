@@ -18,7 +18,7 @@ import flow.FlowFactory;
 import flow.SharingDefaults;
 import flow.SharingPolicy;
 import flow.StateHolder;
-import flow.StateSource;
+import kotlinx.coroutines.flow.Flow;
 import app.ui.common.UiHelpers;
 import app.videolibrary.PlaybackHistory;
 import app.videolibrary.PlaybackProgress;
@@ -239,7 +239,7 @@ public final class PlayerComponent implements Y2.d_2 {
       SelectionBuilder transform = new SelectionBuilder(4, null);
       // combinedState is recomputed whenever the preset id, the override or the paused flag
       // changes.
-      StateSource[] sources = new StateSource[]{this.presetFlow, this.overrideFlow, this.pausedFlow};
+      Flow[] sources = new Flow[]{this.presetFlow, this.overrideFlow, this.pausedFlow};
       this.combinedState = new CombinedState(sources, transform);
       ShaderStore localSource = presetSource;
       StateHolder available = new StateHolder(localSource.flow);
