@@ -77,7 +77,7 @@ import exoplayer.SubtitleConfigurationBuilder;
 
 import extensions.Extensions;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 import flow.StateFlowKt;
 

@@ -9,7 +9,7 @@ import effects.ItemContentBlock;
 
 import model.UpscaleProfile;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import model.JsonCodec;
 import shader.ShaderParam;
