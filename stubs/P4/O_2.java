@@ -5,7 +5,7 @@ package P4;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
-public final class O_2 extends L4.a_2.Of implements app.descriptors.DescriptorHolder {
+public final class O_2 extends L4.a_2.Of implements kotlinx.serialization.KSerializer {
     public List b;
 
     public O_2(String serialName, Object objectInstance, Annotation[] classAnnotations) {

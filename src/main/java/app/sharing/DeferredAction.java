@@ -27,7 +27,7 @@ import app.classkeys.ClassKey;
 
 import app.definition.ServiceId;
 
-import app.descriptors.DescriptorHolder;
+import kotlinx.serialization.KSerializer;
 
 import app.errors.InstanceCreationException;
 
@@ -266,7 +266,7 @@ public final class DeferredAction implements Function0, p4.a_2, functions.Functi
             case 9:
                 PropertyTypeSpec propertyTypeSpec = PropertyTypeSpec.INSTANCE;
                 AnnotationHolder[] annotationHolderArr2 = new AnnotationHolder[0];
-                DescriptorHolder descriptorHolder = (DescriptorHolder) this.second;
+                KSerializer descriptorHolder = (KSerializer) this.second;
                 MultiActionLambda multiActionLambda = new MultiActionLambda(3, descriptorHolder);
                 return ReflectionCache.resolve((String) this.first, propertyTypeSpec, annotationHolderArr2, multiActionLambda);
             case 10:
