@@ -52,7 +52,7 @@ import app.items.ResolvedPair;
 
 import app.level.LogLevel;
 
-import app.logging.Logger;
+import org.koin.core.logger.Logger;
 
 import app.parameters.ResolveOptions;
 
