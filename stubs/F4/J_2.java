@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class J_2 implements MutableStateFlow, kotlinx.coroutines.flow.MutableStateFlow, app.flow.MutableStateFlow, kotlinx.coroutines.flow.Flow,
-        flow.ObservableValue, state.StateHolder {
+        state.StateHolder {
     private final kotlinx.coroutines.flow.MutableStateFlow real;
 
     public J_2(Object initialValue) { real = StateFlowKt.MutableStateFlow(initialValue); }

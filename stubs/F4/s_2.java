@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class s_2 implements StateFlow, flow.ObservableValue, state.StateHolder {
+public class s_2 implements StateFlow, state.StateHolder {
     public final StateFlow h;
     public final StateFlow flow;
     public final StateFlow state;

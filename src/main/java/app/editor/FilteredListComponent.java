@@ -7,7 +7,7 @@ import app.resources.core.CollectionUtils;
 import component.ComponentContext;
 import component.ContextFactory;
 import flow.FlowOps;
-import flow.ObservableValue;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.SharingPolicy;
 import flow.StateHolder;
 import instances.InstanceStore;
@@ -76,12 +76,12 @@ public final class FilteredListComponent implements ComponentContext {
         // shaderSource must be a DefaultShaderSource, or this cast throws ClassCastException.
         this.sourceShaders = ((DefaultShaderSource) shaderSource).shaders;
         this.activeModel = componentProps.activeModel;
-        // The primary repository's items must be a StateHolder whose state is an ObservableValue
+        // The primary repository's items must be a StateHolder whose state is a StateFlow
         // holding an Iterable. The casts here and below throw otherwise.
         StateHolder items = (StateHolder) this.primaryPresets.items;
         // starts from the current presets, sorted, until the flow delivers
         this.sortedPresets = FlowOps.toState(new LockedFileList(items, 2), scope, SharingPolicy.DEFAULT,
-                CollectionUtils.sortedWith(ShaderComparators.DEFAULT_ORDER, (Iterable) ((ObservableValue) items.state).getValue()));
+                CollectionUtils.sortedWith(ShaderComparators.DEFAULT_ORDER, (Iterable) ((StateFlow) items.state).getValue()));
         // Same holder as items, unsorted, alongside the sorted view in sortedPresets.
         this.presetState = items;
         this.profileStore = this.firstSource = this.primaryPresets;
