@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class J_2 implements MutableStateFlow, kotlinx.coroutines.flow.MutableStateFlow, app.flow.MutableStateFlow, kotlinx.coroutines.flow.Flow,
+public final class J_2 implements MutableStateFlow, kotlinx.coroutines.flow.MutableStateFlow, kotlinx.coroutines.flow.Flow,
         state.StateHolder {
     private final kotlinx.coroutines.flow.MutableStateFlow real;
 

@@ -35,7 +35,7 @@ import app.fileprovider.FileProviderRoots;
 
 import app.files.ResolvedFile;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.functions.Function0;
 import app.functions.Function1;
