@@ -3,7 +3,7 @@ package H4;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class c_2 implements C4.CoroutineScope, scope.ScopeHolder {
+public class c_2 implements C4.CoroutineScope, kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) { this.context = context; }

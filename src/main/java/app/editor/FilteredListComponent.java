@@ -14,7 +14,7 @@ import instances.InstanceStore;
 import lifecycle.ComponentLifecycle;
 import app.storage.ProfileStore;
 import props.ComponentProps;
-import scope.ScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import shaders.RepositoryPair;
 import shaders.ShaderComparators;
 import shaders.ShaderSource;
@@ -72,7 +72,7 @@ public final class FilteredListComponent implements ComponentContext {
         this.secondaryPresets = repositories.second;
         // The scope is obtained before the sorted state below is created, because toState takes it
         // as an argument.
-        ScopeHolder scope = UiHelpers.createLifecycleScope(Y2.d_2.of(this));
+        CoroutineScope scope = UiHelpers.createLifecycleScope(Y2.d_2.of(this));
         // shaderSource must be a DefaultShaderSource, or this cast throws ClassCastException.
         this.sourceShaders = ((DefaultShaderSource) shaderSource).shaders;
         this.activeModel = componentProps.activeModel;

@@ -40,7 +40,7 @@ import app.storage.ShaderStore;
 import presets.PresetStores;
 import app.bench.SpeedTracker;
 import presets.SyncChannel;
-import scope.ScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import props.ComponentProps;
 import app.player.UserShaderCache;
 import sharing.ShareState;
@@ -71,7 +71,7 @@ public final class PlayerComponent implements Y2.d_2 {
    public final Function1 eventChannel;
    public final ProfileStore presetRepository;
    public final PresetRepository presetStorage;
-   public final ScopeHolder scope;
+   public final CoroutineScope scope;
    public final BenchEngine preferredPreset;
    public final StateHolder qualityState;
    public final StateHolder historyChanges;
