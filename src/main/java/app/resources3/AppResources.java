@@ -89,7 +89,7 @@ public abstract class AppResources {
     public static final n_2 pageSubtitle = resourceA19;
     public static final n_2 pageIconLabel = msgDeletedAlt;
     public static final n_2 pageButtonLabel = resourceA23;
-    public static final n_2 pageHeader = actionFromClipboard;
+    public static final n_2 pageHeader = resourceA20;
     public static final n_2 pageLabel = msgCopiedAlt;
     public static final n_2 pageCaption = resourceQ13;
     public static final n_2 pageBadge = resourceA24;
